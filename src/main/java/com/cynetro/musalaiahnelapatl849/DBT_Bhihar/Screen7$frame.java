@@ -15,7 +15,7 @@ import gnu.mapping.WrongType;
 public class Screen7$frame extends ModuleBody {
    /**
     * Screen7 that every instance handler here delegates to. It must be set before any instance
-    * selector is called, or that call throws NullPointerException. The static lambdaN selectors in
+    * selector is called, or that call throws NullPointerException. The static thunk selectors in
     * apply0 never read it.
     */
    Screen7 $main;
@@ -437,7 +437,7 @@ public class Screen7$frame extends ModuleBody {
    }
 
    /**
-    * Runs zero-argument calls. The cases must be exactly the selectors match0 accepts. The lambdaN
+    * Runs zero-argument calls. The cases must be exactly the selectors match0 accepts. The thunk
     * cases are static and do not touch $main; the named event handlers and $define call into the
     * Screen7 instance.
     */
