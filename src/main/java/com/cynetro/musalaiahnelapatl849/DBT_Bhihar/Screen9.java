@@ -708,9 +708,9 @@ public class Screen9 extends Form implements Runnable {
       symbol139 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       symbol138 = (SimpleSymbol) new SimpleSymbol("btn1\u0915\u0943\u0937\u093f_\u0907\u0928\u092a\u0941\u091f_\u0905\u0928\u0941\u0926\u093e\u0928_\u092f\u094b\u091c\u0928\u093e_\u0916\u0930\u0940\u092b_\u0906\u0935\u0947\u0926\u0928_\u092a\u094d\u0930\u092a\u0924\u094d\u0930_\u092a\u094d\u0930\u093f\u0902\u091f$Click")
           .readResolve();
-      SimpleSymbol jalJeevanHariyaliClickTextType = textSymbol;
-      pair137 = PairWithPosition.make(jalJeevanHariyaliClickTextType,
-          PairWithPosition.make(jalJeevanHariyaliClickTextType, LList.Empty,
+      SimpleSymbol krishiInputClickTextType = textSymbol;
+      pair137 = PairWithPosition.make(krishiInputClickTextType,
+          PairWithPosition.make(krishiInputClickTextType, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           815493),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
@@ -721,14 +721,14 @@ public class Screen9 extends Form implements Runnable {
       symbol135 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
       text134 = new FString("com.google.appinventor.components.runtime.Button");
       number133 = IntNum.make(-1080);
-      int[] jalJeevanHariyaliBtnTextColorWords = new int[2];
-      jalJeevanHariyaliBtnTextColorWords[0] = -1;
-      number132 = IntNum.make(jalJeevanHariyaliBtnTextColorWords);
+      int[] krishiInputBtnTextColorWords = new int[2];
+      krishiInputBtnTextColorWords[0] = -1;
+      number132 = IntNum.make(krishiInputBtnTextColorWords);
       symbol131 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       number130 = IntNum.make(18);
-      int[] jalJeevanHariyaliBtnBackgroundWords = new int[2];
-      jalJeevanHariyaliBtnBackgroundWords[0] = -16732105;
-      number129 = IntNum.make(jalJeevanHariyaliBtnBackgroundWords);
+      int[] krishiInputBtnBackgroundWords = new int[2];
+      krishiInputBtnBackgroundWords[0] = -16732105;
+      number129 = IntNum.make(krishiInputBtnBackgroundWords);
       symbol128 = (SimpleSymbol) new SimpleSymbol("btn1\u0915\u0943\u0937\u093f_\u0907\u0928\u092a\u0941\u091f_\u0905\u0928\u0941\u0926\u093e\u0928_\u092f\u094b\u091c\u0928\u093e_\u0916\u0930\u0940\u092b_\u0906\u0935\u0947\u0926\u0928_\u092a\u094d\u0930\u092a\u0924\u094d\u0930_\u092a\u094d\u0930\u093f\u0902\u091f")
           .readResolve();
       text126 = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -922,9 +922,9 @@ public class Screen9 extends Form implements Runnable {
           .readResolve();
       symbol27 = (SimpleSymbol) new SimpleSymbol("menu_\u0915\u0943\u0937\u093f_\u0907\u0928\u092a\u0941\u091f_\u0905\u0928\u0941\u0926\u093e\u0928_\u092f\u094b\u091c\u0928\u093e_\u0916\u0930\u0940\u092b_\u0906\u0935\u0947\u0926\u0928_\u092a\u094d\u0930\u092a\u0924\u094d\u0930_\u092a\u094d\u0930\u093f\u0902\u091f")
           .readResolve();
-      SimpleSymbol jalJeevanHariyaliCompareAnyType = anySymbol;
-      pair26 = PairWithPosition.make(jalJeevanHariyaliCompareAnyType,
-          PairWithPosition.make(jalJeevanHariyaliCompareAnyType, LList.Empty,
+      SimpleSymbol krishiInputCompareAnyType = anySymbol;
+      pair26 = PairWithPosition.make(krishiInputCompareAnyType,
+          PairWithPosition.make(krishiInputCompareAnyType, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           98645),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
