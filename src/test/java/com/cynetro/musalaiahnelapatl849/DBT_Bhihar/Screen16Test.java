@@ -1,20 +1,15 @@
 package com.cynetro.musalaiahnelapatl849.DBT_Bhihar;
 
-import static com.cynetro.musalaiahnelapatl849.DBT_Bhihar.Screens.dialog;
-import static com.cynetro.musalaiahnelapatl849.DBT_Bhihar.Screens.idle;
+import static com.cynetro.musalaiahnelapatl849.DBT_Bhihar.Screens.checkAdsAtStart;
+import static com.cynetro.musalaiahnelapatl849.DBT_Bhihar.Screens.checkClocks;
 import static com.cynetro.musalaiahnelapatl849.DBT_Bhihar.Screens.start;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -57,36 +52,13 @@ public class Screen16Test {
   @Test
   public void initializeLoadsTheAdsAndTheInterstitialsEventsHideTheDialog() {
     Screen16 screen = start(Screen16.class, "");
-    screen.Applovin_Banner1.Visible(false);
-    screen.Applovin_Banner2.Visible(false);
-    screen.Admob_Native_Ad1.Visible(false);
-    EventDispatcher.dispatchEvent(screen, "Initialize");
-    assertEquals("Wait Loading...", dialog());
-    idle();
-    assertTrue(screen.Applovin_Banner1.Visible() && screen.Applovin_Banner2.Visible() && screen.Admob_Native_Ad1.Visible());
-    assertNull(dialog());
-    screen.Notifier1.ShowProgressDialog("Wait Loading...", "");
-    EventDispatcher.dispatchEvent(screen.Ironsource_Interstitial1, "AdFailedToLoad", "no fill");
-    assertNull(dialog());
-    screen.Notifier1.ShowProgressDialog("Wait Loading...", "");
-    EventDispatcher.dispatchEvent(screen.Ironsource_Interstitial1, "AdFailedToDisplay", "expired");
-    assertNull(dialog());
-    idle();
-    screen.Notifier1.ShowProgressDialog("Wait Loading...", "");
-    idle();
-    assertEquals("Wait Loading...", dialog());
+    checkAdsAtStart(screen, screen.Notifier1, screen.Ironsource_Interstitial1, screen.Applovin_Banner1, screen.Applovin_Banner2,
+        screen.Admob_Native_Ad1);
   }
 
   @Test
   public void eachClockLoadsItsBannerOnceAfterItsInterval() {
     Screen16 screen = start(Screen16.class, "");
-    screen.Applovin_Banner1.Visible(false);
-    screen.Applovin_Banner2.Visible(false);
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-    assertTrue(screen.Applovin_Banner1.Visible() && screen.Applovin_Banner2.Visible());
-    screen.Applovin_Banner1.Visible(false);
-    screen.Applovin_Banner2.Visible(false);
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10000));
-    assertFalse(screen.Applovin_Banner1.Visible() || screen.Applovin_Banner2.Visible());
+    checkClocks(screen.Applovin_Banner1, screen.Applovin_Banner2);
   }
 }

@@ -1,7 +1,8 @@
 package com.cynetro.musalaiahnelapatl849.DBT_Bhihar;
 
+import static com.cynetro.musalaiahnelapatl849.DBT_Bhihar.Screens.checkAdsAtStart;
+import static com.cynetro.musalaiahnelapatl849.DBT_Bhihar.Screens.checkClocks;
 import static com.cynetro.musalaiahnelapatl849.DBT_Bhihar.Screens.dialog;
-import static com.cynetro.musalaiahnelapatl849.DBT_Bhihar.Screens.idle;
 import static com.cynetro.musalaiahnelapatl849.DBT_Bhihar.Screens.pageFinished;
 import static com.cynetro.musalaiahnelapatl849.DBT_Bhihar.Screens.start;
 import static com.cynetro.musalaiahnelapatl849.DBT_Bhihar.Screens.url;
@@ -12,10 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.webkit.WebView;
-import com.google.appinventor.components.runtime.EventDispatcher;
-import java.time.Duration;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,53 +85,6 @@ public class Screen7Test {
   }
 
   @Test
-  public void initializeLoadsTheAdsAndTheLoadedOnesShow() {
-    Screen7 screen = start(Screen7.class, "जल-जीवन हरियाली");
-    screen.Applovin_Banner1.Visible(false);
-    screen.Applovin_Banner2.Visible(false);
-    screen.Admob_Native_Ad1.Visible(false);
-    EventDispatcher.dispatchEvent(screen, "Initialize");
-    assertEquals("Wait Loading...", dialog());
-    idle();
-    assertTrue(screen.Applovin_Banner1.Visible());
-    assertTrue(screen.Applovin_Banner2.Visible());
-    assertTrue(screen.Admob_Native_Ad1.Visible());
-    assertNull(dialog());
-  }
-
-  @Test
-  public void aFailedInterstitialLoadHidesTheDialogAndLoadsAgainAndAFailedDisplayOnlyHidesIt() {
-    Screen7 screen = start(Screen7.class, "जल-जीवन हरियाली");
-    screen.Notifier1.ShowProgressDialog("Wait Loading...", "");
-    EventDispatcher.dispatchEvent(screen.Ironsource_Interstitial1, "AdFailedToLoad", "no fill");
-    assertNull(dialog());
-    screen.Notifier1.ShowProgressDialog("Wait Loading...", "");
-    idle();
-    assertNull(dialog());
-    screen.Notifier1.ShowProgressDialog("Wait Loading...", "");
-    EventDispatcher.dispatchEvent(screen.Ironsource_Interstitial1, "AdFailedToDisplay", "expired");
-    assertNull(dialog());
-    screen.Notifier1.ShowProgressDialog("Wait Loading...", "");
-    idle();
-    assertEquals("Wait Loading...", dialog());
-  }
-
-  @Test
-  public void eachClockLoadsItsBannerOnceAfterItsInterval() {
-    Screen7 screen = start(Screen7.class, "जल-जीवन हरियाली");
-    screen.Applovin_Banner1.Visible(false);
-    screen.Applovin_Banner2.Visible(false);
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-    assertTrue(screen.Applovin_Banner1.Visible());
-    assertTrue(screen.Applovin_Banner2.Visible());
-    screen.Applovin_Banner1.Visible(false);
-    screen.Applovin_Banner2.Visible(false);
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10000));
-    assertFalse(screen.Applovin_Banner1.Visible());
-    assertFalse(screen.Applovin_Banner2.Visible());
-  }
-
-  @Test
   public void aRuntimeErrorInAHandlerShowsTheAlertAndTheScreenGoesOn() {
     Screen7 screen = start(Screen7.class, "जल-जीवन हरियाली");
     screen.addToFormEnvironment(misc.string$To$Symbol("Notifier1"), "not a component");
@@ -142,5 +93,18 @@ public class Screen7Test {
     assertFalse(screen.isFinishing());
     pageFinished(screen.जल_जीवन_हरियाली_web1);
     assertEquals("https://dbtagriculture.bihar.gov.in/PMKisan/JJHScheme.aspx", url(screen.जल_जीवन_हरियाली_web1));
+  }
+
+  @Test
+  public void initializeLoadsTheAdsAndTheInterstitialsEventsHideTheDialog() {
+    Screen7 screen = start(Screen7.class, "जल-जीवन हरियाली");
+    checkAdsAtStart(screen, screen.Notifier1, screen.Ironsource_Interstitial1, screen.Applovin_Banner1, screen.Applovin_Banner2,
+        screen.Admob_Native_Ad1);
+  }
+
+  @Test
+  public void eachClockLoadsItsBannerOnceAfterItsInterval() {
+    Screen7 screen = start(Screen7.class, "जल-जीवन हरियाली");
+    checkClocks(screen.Applovin_Banner1, screen.Applovin_Banner2);
   }
 }
