@@ -599,6 +599,12 @@ public class Screen7 extends Form implements Runnable {
   public final ModuleMethod Clock1$Timer;
   public final ModuleMethod Clock2$Timer;
 
+  /*
+   * A screen built on the App Inventor Form. The static block runs once per class load and prepares
+   * interned symbols and constants. They name the components and their properties, events and
+   * methods. They also hold handler keys of the form Component$Event, component class names, and the
+   * type-tag lists used for call arguments.
+   */
   static {
     // Statements here run top to bottom, and Java rejects reading a blank static final before
     // it is assigned. Any symbol used to build a later list, such as anySymbol and textSymbol,
@@ -1191,6 +1197,10 @@ public class Screen7 extends Form implements Runnable {
     }
   }
 
+  /*
+   * The screen builds its environments, properties, components and event handlers in run. Every step
+   * either applies directly in the REPL or is queued for form creation.
+   */
   /**
    * The run method resets all per-form state, then walks the components in parent-before-child
    * order. For each one it clears the field, adds the component, binds its handlers and
@@ -2066,6 +2076,11 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symbol21, symbol77, number113, symbol5);
   }
 
+  /*
+   * Screen whose methods set each component's properties through runtime.setAndCoerceProperty$Ex,
+   * which coerces every value to the type symbol passed last. Numbers go as symbol5, flags as
+   * symbol7, and margin or padding strings as textSymbol.
+   */
   /**
    * Sets up symbol21, the panel the first click handler hides. Each method returns only
    * the result of its final setter, so reordering the lines changes what the method returns.
@@ -2722,6 +2737,10 @@ public class Screen7 extends Form implements Runnable {
     return runtime.callComponentMethod(symbol65, symbol66, LList.list2("Wait Loading...", ""), webButton4ClickPair);
   }
 
+  /*
+   * One screen of the app: handlers and property setup for its components, plus the bookkeeping
+   * lists that $define turns into live components, global variables and event registrations.
+   */
   /**
    * Sets the same four properties as configureArrangementAgain; a change here needs the same
    * change there.
@@ -3189,6 +3208,10 @@ public class Screen7 extends Form implements Runnable {
     }
   }
 
+  /*
+   * Screen form whose procedure handles are built in the constructor; run() executes this module's
+   * body through the Kawa call context.
+   */
   // Joins the names of the given symbols into one symbol.
   public static SimpleSymbol appendSymbols(Object[] symbols) throws java.lang.Throwable {
     // An empty array gives LList.Empty, the loop never runs, and string-append gets an empty
