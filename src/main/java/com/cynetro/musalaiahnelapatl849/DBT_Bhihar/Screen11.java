@@ -495,9 +495,8 @@ public class Screen11 extends Form implements Runnable {
       verticalScrollClassNameAlt1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       pavatiButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u093e\u0935\u0924\u0940_\u092a\u094d\u0930\u093f\u0902\u091f_\u0915\u0930\u0947\u0902_btn$Click")
           .readResolve();
-      SimpleSymbol pavatiPrintClickTextType = textSymbol;
-      pavatiButtonClickPair = PairWithPosition.make(pavatiPrintClickTextType,
-          PairWithPosition.make(pavatiPrintClickTextType, LList.Empty,
+      pavatiButtonClickPair = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           1847706),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
@@ -547,9 +546,8 @@ public class Screen11 extends Form implements Runnable {
       verticalScrollClassNameAlt5 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       panjikaranJaneButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u091c\u093e\u0928\u0947_btn$Click")
           .readResolve();
-      SimpleSymbol panjikaranJaneClickTextType = textSymbol;
-      panjikaranJaneButtonClickPair = PairWithPosition.make(panjikaranJaneClickTextType,
-          PairWithPosition.make(panjikaranJaneClickTextType, LList.Empty,
+      panjikaranJaneButtonClickPair = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           1331638),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
@@ -601,9 +599,8 @@ public class Screen11 extends Form implements Runnable {
       symbol139 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       symbol138 = (SimpleSymbol) new SimpleSymbol("\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u0915\u0930\u0947\u0902$Click")
           .readResolve();
-      SimpleSymbol panjikaranKarenClickTextType = textSymbol;
-      pair137 = PairWithPosition.make(panjikaranKarenClickTextType,
-          PairWithPosition.make(panjikaranKarenClickTextType, LList.Empty,
+      pair137 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           815493),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
@@ -685,23 +682,21 @@ public class Screen11 extends Form implements Runnable {
       symbol70 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       symbol69 = (SimpleSymbol) new SimpleSymbol("Screen11$Initialize").readResolve();
       symbol68 = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1").readResolve();
-      SimpleSymbol progressDialogTextType = textSymbol;
-      pair67 = PairWithPosition.make(progressDialogTextType,
-          PairWithPosition.make(progressDialogTextType, LList.Empty,
+      pair67 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           108872),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           108866);
       symbol66 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
       symbol65 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      SimpleSymbol nativeAdTextType = textSymbol;
-      pair64 = PairWithPosition.make(nativeAdTextType,
-          PairWithPosition.make(nativeAdTextType,
-          PairWithPosition.make(nativeAdTextType,
-          PairWithPosition.make(nativeAdTextType,
-          PairWithPosition.make(nativeAdTextType,
-          PairWithPosition.make(nativeAdTextType,
-          PairWithPosition.make(nativeAdTextType, LList.Empty,
+      pair64 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           108762),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
@@ -736,23 +731,20 @@ public class Screen11 extends Form implements Runnable {
           108225);
       symbol55 = (SimpleSymbol) new SimpleSymbol("LoadMaxAd").readResolve();
       symbol54 = (SimpleSymbol) new SimpleSymbol("Applovin_Banner1").readResolve();
-      SimpleSymbol thirdCompareAnyType = anySymbol;
-      pair52 = PairWithPosition.make(thirdCompareAnyType,
-          PairWithPosition.make(thirdCompareAnyType, LList.Empty,
+      pair52 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           107548),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           107543);
-      SimpleSymbol secondCompareAnyType = anySymbol;
-      pair51 = PairWithPosition.make(secondCompareAnyType,
-          PairWithPosition.make(secondCompareAnyType, LList.Empty,
+      pair51 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           107104),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           107099);
-      SimpleSymbol firstCompareAnyType = anySymbol;
-      pair50 = PairWithPosition.make(firstCompareAnyType,
-          PairWithPosition.make(firstCompareAnyType, LList.Empty,
+      pair50 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           106730),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
@@ -761,9 +753,8 @@ public class Screen11 extends Form implements Runnable {
       symbol48 = (SimpleSymbol) new SimpleSymbol("Screen11$BackPressed").readResolve();
       symbol41 = (SimpleSymbol) new SimpleSymbol("menu_\u092a\u093e\u0935\u0924\u0940_\u092a\u094d\u0930\u093f\u0902\u091f_\u0915\u0930\u0947\u0902")
           .readResolve();
-      SimpleSymbol pavatiPrintCompareAnyType = anySymbol;
-      pair40 = PairWithPosition.make(pavatiPrintCompareAnyType,
-          PairWithPosition.make(pavatiPrintCompareAnyType, LList.Empty,
+      pair40 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           100125),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
@@ -776,9 +767,8 @@ public class Screen11 extends Form implements Runnable {
           .readResolve();
       symbol35 = (SimpleSymbol) new SimpleSymbol("menu_\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u091c\u093e\u0928\u0947")
           .readResolve();
-      SimpleSymbol panjikaranJaneCompareAnyType = anySymbol;
-      pair34 = PairWithPosition.make(panjikaranJaneCompareAnyType,
-          PairWithPosition.make(panjikaranJaneCompareAnyType, LList.Empty,
+      pair34 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           99351),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
@@ -793,9 +783,8 @@ public class Screen11 extends Form implements Runnable {
           .readResolve();
       symbol27 = (SimpleSymbol) new SimpleSymbol("menu_\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u0915\u0930\u0947\u0902")
           .readResolve();
-      SimpleSymbol panjikaranKarenCompareAnyType = anySymbol;
-      pair26 = PairWithPosition.make(panjikaranKarenCompareAnyType,
-          PairWithPosition.make(panjikaranKarenCompareAnyType, LList.Empty,
+      pair26 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           98645),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
@@ -1024,11 +1013,9 @@ public class Screen11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol57, symbol58, Boolean.TRUE, symbol7);
     runtime.callComponentMethod(symbol59, symbol55, LList.list2("YOUR_APPLOVIN_AD_UNIT_ID_2", ApplovinBannerSize.StandardBanner), pair60);
     runtime.setAndCoerceProperty$Ex(symbol61, symbol58, Boolean.TRUE, symbol7);
-    SimpleSymbol adComponent = symbol62;
-    SimpleSymbol adMethod = symbol63;
     Pair adArguments = LList.list1("YOUR_ADMOB_AD_UNIT_ID");
     LList.chain1(LList.chain1(LList.chain4(adArguments, "#FFFFFF", "#eb4334", "#e1eb34", "#34ebae"), "#4934eb"), "#eb34cf");
-    runtime.callComponentMethod(adComponent, adMethod, adArguments, pair64);
+    runtime.callComponentMethod(symbol62, symbol63, adArguments, pair64);
     runtime.callComponentMethod(symbol65, symbol66, LList.list2("Wait Loading...", ""), pair67);
     return runtime.callComponentMethod(symbol68, symbol63, LList.Empty, LList.Empty);
   }

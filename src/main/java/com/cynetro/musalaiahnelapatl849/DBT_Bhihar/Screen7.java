@@ -692,14 +692,11 @@ public class Screen7 extends Form implements Runnable {
       verticalScrollArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       webButton4ClickSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan_btn$Click")
           .readResolve();
-      // The local alias only makes both cells of the (text text) list share one symbol.
-      // Interning through readResolve already gives the same object.
-      SimpleSymbol pmKisanReviewClickTextType = textSymbol;
       // The two-element and the one-element text lists for this click belong to one source
       // line, 577. The cells sit at columns 436 and 442 (2363828 = 577 * 4096 + 436), and
       // the one-element list at column 331.
-      webButton4ClickPair = PairWithPosition.make(pmKisanReviewClickTextType,
-          PairWithPosition.make(pmKisanReviewClickTextType, LList.Empty,
+      webButton4ClickPair = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           2363834),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
@@ -764,9 +761,8 @@ public class Screen7 extends Form implements Runnable {
       verticalScrollClassNameAlt2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       kisanButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e_btn$Click")
           .readResolve();
-      SimpleSymbol kisanPuraskarClickTextType = textSymbol;
-      kisanButtonClickPair = PairWithPosition.make(kisanPuraskarClickTextType,
-          PairWithPosition.make(kisanPuraskarClickTextType, LList.Empty,
+      kisanButtonClickPair = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           1847706),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
@@ -828,9 +824,8 @@ public class Screen7 extends Form implements Runnable {
       verticalScrollClassNameAlt6 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       primeMinisterButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e_btn$Click")
           .readResolve();
-      SimpleSymbol pmKisanSammanNidhiClickTextType = textSymbol;
-      primeMinisterButtonClickPair = PairWithPosition.make(pmKisanSammanNidhiClickTextType,
-          PairWithPosition.make(pmKisanSammanNidhiClickTextType, LList.Empty,
+      primeMinisterButtonClickPair = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           1331638),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
@@ -894,9 +889,8 @@ public class Screen7 extends Form implements Runnable {
       symbol139 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       symbol138 = (SimpleSymbol) new SimpleSymbol("\u091c\u0932_\u091c\u0940\u0935\u0928_\u0939\u0930\u093f\u092f\u093e\u0932\u0940_btn$Click")
           .readResolve();
-      SimpleSymbol jalJeevanHariyaliClickTextType = textSymbol;
-      pair137 = PairWithPosition.make(jalJeevanHariyaliClickTextType,
-          PairWithPosition.make(jalJeevanHariyaliClickTextType, LList.Empty,
+      pair137 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           815493),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
@@ -996,23 +990,21 @@ public class Screen7 extends Form implements Runnable {
       symbol70 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       symbol69 = (SimpleSymbol) new SimpleSymbol("Screen7$Initialize").readResolve();
       symbol68 = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1").readResolve();
-      SimpleSymbol progressDialogTextType = textSymbol;
-      pair67 = PairWithPosition.make(progressDialogTextType,
-          PairWithPosition.make(progressDialogTextType, LList.Empty,
+      pair67 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           108872),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           108866);
       symbol66 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
       symbol65 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      SimpleSymbol nativeAdTextType = textSymbol;
-      pair64 = PairWithPosition.make(nativeAdTextType,
-          PairWithPosition.make(nativeAdTextType,
-          PairWithPosition.make(nativeAdTextType,
-          PairWithPosition.make(nativeAdTextType,
-          PairWithPosition.make(nativeAdTextType,
-          PairWithPosition.make(nativeAdTextType,
-          PairWithPosition.make(nativeAdTextType, LList.Empty,
+      pair64 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           108762),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
@@ -1052,30 +1044,26 @@ public class Screen7 extends Form implements Runnable {
       // Four separate (any any) lists, so each comparison carries its own source position
       // for messages. Going from fourth to first, their positions run downward from 107929
       // to 106725.
-      SimpleSymbol fourthCompareAnyType = anySymbol;
-      pair53 = PairWithPosition.make(fourthCompareAnyType,
-          PairWithPosition.make(fourthCompareAnyType, LList.Empty,
+      pair53 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           107934),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           107929);
-      SimpleSymbol thirdCompareAnyType = anySymbol;
-      pair52 = PairWithPosition.make(thirdCompareAnyType,
-          PairWithPosition.make(thirdCompareAnyType, LList.Empty,
+      pair52 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           107548),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           107543);
-      SimpleSymbol secondCompareAnyType = anySymbol;
-      pair51 = PairWithPosition.make(secondCompareAnyType,
-          PairWithPosition.make(secondCompareAnyType, LList.Empty,
+      pair51 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           107104),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           107099);
-      SimpleSymbol firstCompareAnyType = anySymbol;
-      pair50 = PairWithPosition.make(firstCompareAnyType,
-          PairWithPosition.make(firstCompareAnyType, LList.Empty,
+      pair50 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           106730),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
@@ -1086,9 +1074,8 @@ public class Screen7 extends Form implements Runnable {
           .readResolve();
       symbol46 = (SimpleSymbol) new SimpleSymbol("menu_\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan")
           .readResolve();
-      SimpleSymbol pmKisanReviewCompareAnyType = anySymbol;
-      pair45 = PairWithPosition.make(pmKisanReviewCompareAnyType,
-          PairWithPosition.make(pmKisanReviewCompareAnyType, LList.Empty,
+      pair45 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           100877),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
@@ -1102,9 +1089,8 @@ public class Screen7 extends Form implements Runnable {
           .readResolve();
       symbol41 = (SimpleSymbol) new SimpleSymbol("menu_\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e")
           .readResolve();
-      SimpleSymbol kisanPuraskarCompareAnyType = anySymbol;
-      pair40 = PairWithPosition.make(kisanPuraskarCompareAnyType,
-          PairWithPosition.make(kisanPuraskarCompareAnyType, LList.Empty,
+      pair40 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           100125),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
@@ -1120,9 +1106,8 @@ public class Screen7 extends Form implements Runnable {
           .readResolve();
       symbol35 = (SimpleSymbol) new SimpleSymbol("menu_\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e")
           .readResolve();
-      SimpleSymbol pmKisanSammanNidhiCompareAnyType = anySymbol;
-      pair34 = PairWithPosition.make(pmKisanSammanNidhiCompareAnyType,
-          PairWithPosition.make(pmKisanSammanNidhiCompareAnyType, LList.Empty,
+      pair34 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           99351),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
@@ -1140,9 +1125,8 @@ public class Screen7 extends Form implements Runnable {
           .readResolve();
       symbol27 = (SimpleSymbol) new SimpleSymbol("menu_\u091c\u0932_\u091c\u0940\u0935\u0928_\u0939\u0930\u093f\u092f\u093e\u0932\u0940")
           .readResolve();
-      SimpleSymbol jalJeevanHariyaliCompareAnyType = anySymbol;
-      pair26 = PairWithPosition.make(jalJeevanHariyaliCompareAnyType,
-          PairWithPosition.make(jalJeevanHariyaliCompareAnyType, LList.Empty,
+      pair26 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           98645),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
@@ -1916,8 +1900,6 @@ public class Screen7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol57, symbol58, Boolean.TRUE, symbol7);
     runtime.callComponentMethod(symbol59, symbol55, LList.list2("YOUR_APPLOVIN_AD_UNIT_ID_2", ApplovinBannerSize.StandardBanner), pair60);
     runtime.setAndCoerceProperty$Ex(symbol61, symbol58, Boolean.TRUE, symbol7);
-    SimpleSymbol adComponent = symbol62;
-    SimpleSymbol adMethod = symbol63;
     // ad unit id followed by the colour values, appended to the same list
     Pair adArguments = LList.list1("YOUR_ADMOB_AD_UNIT_ID");
     // chain4 returns the last pair it added, and each chain1 attaches one more item after the
@@ -1926,7 +1908,7 @@ public class Screen7 extends Form implements Runnable {
     LList.chain1(LList.chain1(LList.chain4(adArguments, "#FFFFFF", "#eb4334", "#e1eb34", "#34ebae"), "#4934eb"), "#eb34cf");
     // The AdMob request is sent before the progress dialog appears, so the dialog stays up
     // while loading begins.
-    runtime.callComponentMethod(adComponent, adMethod, adArguments, pair64);
+    runtime.callComponentMethod(symbol62, symbol63, adArguments, pair64);
     // The empty second argument leaves the dialog without a title.
     runtime.callComponentMethod(symbol65, symbol66, LList.list2("Wait Loading...", ""), pair67);
     // The startup ad is loaded last. Initialize returns the result of this call.

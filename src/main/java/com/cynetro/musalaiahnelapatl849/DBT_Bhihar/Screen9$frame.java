@@ -83,18 +83,11 @@ public class Screen9$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
          }
 
-         Boolean falseValue;
-         try {
-            falseValue = Boolean.FALSE;
-         } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-         }
-
          // Any value other than #f counts as true.
          boolean notAlreadyHandled = true;
          // This is a reference comparison. Only the Boolean.FALSE instance clears the flag; null,
          // or any other object, including a separately created false Boolean, leaves it true.
-         if (arg3 == falseValue) {
+         if (arg3 == Boolean.FALSE) {
             notAlreadyHandled = false;
          }
 

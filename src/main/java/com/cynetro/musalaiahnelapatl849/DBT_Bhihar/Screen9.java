@@ -553,9 +553,8 @@ public class Screen9 extends Form implements Runnable {
       verticalScrollArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       webButton4ClickSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan_btn$Click")
           .readResolve();
-      SimpleSymbol pmKisanReviewClickTextType = textSymbol;
-      webButton4ClickPair = PairWithPosition.make(pmKisanReviewClickTextType,
-          PairWithPosition.make(pmKisanReviewClickTextType, LList.Empty,
+      webButton4ClickPair = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           2363834),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
@@ -602,9 +601,8 @@ public class Screen9 extends Form implements Runnable {
       verticalScrollClassNameAlt1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       kisanButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e_btn$Click")
           .readResolve();
-      SimpleSymbol kisanPuraskarClickTextType = textSymbol;
-      kisanButtonClickPair = PairWithPosition.make(kisanPuraskarClickTextType,
-          PairWithPosition.make(kisanPuraskarClickTextType, LList.Empty,
+      kisanButtonClickPair = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           1847706),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
@@ -654,9 +652,8 @@ public class Screen9 extends Form implements Runnable {
       verticalScrollClassNameAlt5 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       primeMinisterButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e_btn$Click")
           .readResolve();
-      SimpleSymbol pmKisanSammanNidhiClickTextType = textSymbol;
-      primeMinisterButtonClickPair = PairWithPosition.make(pmKisanSammanNidhiClickTextType,
-          PairWithPosition.make(pmKisanSammanNidhiClickTextType, LList.Empty,
+      primeMinisterButtonClickPair = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           1331638),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
@@ -708,9 +705,8 @@ public class Screen9 extends Form implements Runnable {
       symbol139 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       symbol138 = (SimpleSymbol) new SimpleSymbol("btn1\u0915\u0943\u0937\u093f_\u0907\u0928\u092a\u0941\u091f_\u0905\u0928\u0941\u0926\u093e\u0928_\u092f\u094b\u091c\u0928\u093e_\u0916\u0930\u0940\u092b_\u0906\u0935\u0947\u0926\u0928_\u092a\u094d\u0930\u092a\u0924\u094d\u0930_\u092a\u094d\u0930\u093f\u0902\u091f$Click")
           .readResolve();
-      SimpleSymbol krishiInputClickTextType = textSymbol;
-      pair137 = PairWithPosition.make(krishiInputClickTextType,
-          PairWithPosition.make(krishiInputClickTextType, LList.Empty,
+      pair137 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           815493),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
@@ -792,23 +788,21 @@ public class Screen9 extends Form implements Runnable {
       symbol70 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       symbol69 = (SimpleSymbol) new SimpleSymbol("Screen9$Initialize").readResolve();
       symbol68 = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1").readResolve();
-      SimpleSymbol progressDialogTextType = textSymbol;
-      pair67 = PairWithPosition.make(progressDialogTextType,
-          PairWithPosition.make(progressDialogTextType, LList.Empty,
+      pair67 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           108872),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           108866);
       symbol66 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
       symbol65 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      SimpleSymbol nativeAdTextType = textSymbol;
-      pair64 = PairWithPosition.make(nativeAdTextType,
-          PairWithPosition.make(nativeAdTextType,
-          PairWithPosition.make(nativeAdTextType,
-          PairWithPosition.make(nativeAdTextType,
-          PairWithPosition.make(nativeAdTextType,
-          PairWithPosition.make(nativeAdTextType,
-          PairWithPosition.make(nativeAdTextType, LList.Empty,
+      pair64 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol,
+          PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           108762),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
@@ -843,30 +837,26 @@ public class Screen9 extends Form implements Runnable {
           108225);
       symbol55 = (SimpleSymbol) new SimpleSymbol("LoadMaxAd").readResolve();
       symbol54 = (SimpleSymbol) new SimpleSymbol("Applovin_Banner1").readResolve();
-      SimpleSymbol fourthCompareAnyType = anySymbol;
-      pair53 = PairWithPosition.make(fourthCompareAnyType,
-          PairWithPosition.make(fourthCompareAnyType, LList.Empty,
+      pair53 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           107934),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           107929);
-      SimpleSymbol thirdCompareAnyType = anySymbol;
-      pair52 = PairWithPosition.make(thirdCompareAnyType,
-          PairWithPosition.make(thirdCompareAnyType, LList.Empty,
+      pair52 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           107548),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           107543);
-      SimpleSymbol secondCompareAnyType = anySymbol;
-      pair51 = PairWithPosition.make(secondCompareAnyType,
-          PairWithPosition.make(secondCompareAnyType, LList.Empty,
+      pair51 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           107104),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           107099);
-      SimpleSymbol firstCompareAnyType = anySymbol;
-      pair50 = PairWithPosition.make(firstCompareAnyType,
-          PairWithPosition.make(firstCompareAnyType, LList.Empty,
+      pair50 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           106730),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
@@ -877,9 +867,8 @@ public class Screen9 extends Form implements Runnable {
           .readResolve();
       symbol46 = (SimpleSymbol) new SimpleSymbol("menu_\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan")
           .readResolve();
-      SimpleSymbol pmKisanReviewCompareAnyType = anySymbol;
-      pair45 = PairWithPosition.make(pmKisanReviewCompareAnyType,
-          PairWithPosition.make(pmKisanReviewCompareAnyType, LList.Empty,
+      pair45 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           100877),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
@@ -890,9 +879,8 @@ public class Screen9 extends Form implements Runnable {
           .readResolve();
       symbol41 = (SimpleSymbol) new SimpleSymbol("menu_\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e")
           .readResolve();
-      SimpleSymbol kisanPuraskarCompareAnyType = anySymbol;
-      pair40 = PairWithPosition.make(kisanPuraskarCompareAnyType,
-          PairWithPosition.make(kisanPuraskarCompareAnyType, LList.Empty,
+      pair40 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           100125),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
@@ -905,9 +893,8 @@ public class Screen9 extends Form implements Runnable {
           .readResolve();
       symbol35 = (SimpleSymbol) new SimpleSymbol("menu_\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e")
           .readResolve();
-      SimpleSymbol pmKisanSammanNidhiCompareAnyType = anySymbol;
-      pair34 = PairWithPosition.make(pmKisanSammanNidhiCompareAnyType,
-          PairWithPosition.make(pmKisanSammanNidhiCompareAnyType, LList.Empty,
+      pair34 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           99351),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
@@ -922,9 +909,8 @@ public class Screen9 extends Form implements Runnable {
           .readResolve();
       symbol27 = (SimpleSymbol) new SimpleSymbol("menu_\u0915\u0943\u0937\u093f_\u0907\u0928\u092a\u0941\u091f_\u0905\u0928\u0941\u0926\u093e\u0928_\u092f\u094b\u091c\u0928\u093e_\u0916\u0930\u0940\u092b_\u0906\u0935\u0947\u0926\u0928_\u092a\u094d\u0930\u092a\u0924\u094d\u0930_\u092a\u094d\u0930\u093f\u0902\u091f")
           .readResolve();
-      SimpleSymbol krishiInputCompareAnyType = anySymbol;
-      pair26 = PairWithPosition.make(krishiInputCompareAnyType,
-          PairWithPosition.make(krishiInputCompareAnyType, LList.Empty,
+      pair26 = PairWithPosition.make(anySymbol,
+          PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           98645),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
@@ -1185,11 +1171,9 @@ public class Screen9 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symbol57, symbol58, Boolean.TRUE, symbol7);
     runtime.callComponentMethod(symbol59, symbol55, LList.list2("YOUR_APPLOVIN_AD_UNIT_ID_2", ApplovinBannerSize.StandardBanner), pair60);
     runtime.setAndCoerceProperty$Ex(symbol61, symbol58, Boolean.TRUE, symbol7);
-    SimpleSymbol adComponent = symbol62;
-    SimpleSymbol adMethod = symbol63;
     Pair adArguments = LList.list1("YOUR_ADMOB_AD_UNIT_ID");
     LList.chain1(LList.chain1(LList.chain4(adArguments, "#FFFFFF", "#eb4334", "#e1eb34", "#34ebae"), "#4934eb"), "#eb34cf");
-    runtime.callComponentMethod(adComponent, adMethod, adArguments, pair64);
+    runtime.callComponentMethod(symbol62, symbol63, adArguments, pair64);
     runtime.callComponentMethod(symbol65, symbol66, LList.list2("Wait Loading...", ""), pair67);
     return runtime.callComponentMethod(symbol68, symbol63, LList.Empty, LList.Empty);
   }
