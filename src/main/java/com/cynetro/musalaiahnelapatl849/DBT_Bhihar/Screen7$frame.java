@@ -450,191 +450,191 @@ public class Screen7$frame extends ModuleBody {
       case 22:
          return this.$main.Screen7$Initialize();
       case 23:
-         return Screen7.setupStyleA();
+         return Screen7.initHorizontalArrangement3InRepl();
       case 24:
-         return Screen7.setupStyleB();
+         return Screen7.initHorizontalArrangement3();
       case 25:
-         return Screen7.applovinBanner1Defaults();
+         return Screen7.initApplovinBanner1InRepl();
       case 26:
-         return Screen7.applovinBanner2Defaults();
+         return Screen7.initApplovinBanner1();
       case 27:
          return this.$main.Applovin_Banner1$AdLoaded();
       case 28:
-         return Screen7.posterDefaultsA();
+         return Screen7.initHorizontalArrangement2InRepl();
       case 29:
-         return Screen7.posterDefaultsB();
+         return Screen7.initHorizontalArrangement2();
       case 30:
-         return Screen7.buttonDefaultsA();
+         return Screen7.initLabel1InRepl();
       case 31:
-         return Screen7.buttonDefaultsB();
+         return Screen7.initLabel1();
       case 32:
-         return Screen7.screen6ButtonA();
+         return Screen7.initMenuJalJeevanHariyaliInRepl();
       case 33:
-         return Screen7.screen6ButtonB();
+         return Screen7.initMenuJalJeevanHariyali();
       case 34:
-         return Screen7.labelDefaultsA();
+         return Screen7.initSpacer2InRepl();
       case 35:
-         return Screen7.labelDefaultsB();
+         return Screen7.initSpacer2();
       case 36:
-         return Screen7.labelDefaultsC();
+         return Screen7.initJalJeevanHariyaliVerInRepl();
       case 37:
-         return Screen7.initLayoutMain();
+         return Screen7.initJalJeevanHariyaliVer();
       case 38:
-         return Screen7.initLabelMain();
+         return Screen7.initLabel2InRepl();
       case 39:
-         return Screen7.initLabelCopy();
+         return Screen7.initLabel2();
       case 40:
-         return Screen7.resetWebViewer();
+         return Screen7.initAdmobNativeAd1InRepl();
       case 41:
-         return Screen7.resetWebViewerCopy();
+         return Screen7.initAdmobNativeAd1();
       case 42:
          return this.$main.Admob_Native_Ad1$AdLoaded();
       case 43:
-         return Screen7.initWebViewerBlock();
+         return Screen7.initSpacer1InRepl();
       case 44:
-         return Screen7.initWebViewerBlockCopy();
+         return Screen7.initSpacer1();
       case 45:
-         return Screen7.initLinkButton();
+         return Screen7.initJalJeevanHariyaliBtnInRepl();
       case 46:
-         return Screen7.initLinkButtonCopy();
+         return Screen7.initJalJeevanHariyaliBtn();
       case 47:
          return this.$main.जल_ज$0940वन_हर$093fय$093eल$0940_btn$Click();
       case 48:
-         return Screen7.initWebContainer();
+         return Screen7.initWebJalJeevanHariyaliInRepl();
       case 49:
-         return Screen7.initWebContainerCopy();
+         return Screen7.initWebJalJeevanHariyali();
       case 50:
-         return Screen7.initWebViewerWebTwo();
+         return Screen7.initJalJeevanHariyaliWeb1InRepl();
       case 51:
-         return Screen7.initWebViewerWebTwoCopy();
+         return Screen7.initJalJeevanHariyaliWeb1();
       case 53:
-         return Screen7.initLayoutSecond();
+         return Screen7.initMenuPmKisanSammanNidhiInRepl();
       case 54:
-         return Screen7.initLayoutSecondCopy();
+         return Screen7.initMenuPmKisanSammanNidhi();
       case 55:
-         return Screen7.initLayoutThird();
+         return Screen7.initVerPmKisanSammanNidhiInRepl();
       case 56:
-         return Screen7.initLayoutThirdCopy();
+         return Screen7.initVerPmKisanSammanNidhi();
       case 57:
-         return Screen7.initSpacerOne();
+         return Screen7.initSpacer4InRepl();
       case 58:
-         return Screen7.initSpacerOneCopy();
+         return Screen7.initSpacer4();
       case 59:
-         return Screen7.initLabelThird();
+         return Screen7.initLabel3InRepl();
       case 60:
-         return Screen7.initLabelThirdCopy();
+         return Screen7.initLabel3();
       case 61:
-         return Screen7.initSpacerTwo();
+         return Screen7.initSpacer3InRepl();
       case 62:
-         return Screen7.initSpacerTwoCopy();
+         return Screen7.initSpacer3();
       case 63:
-         return Screen7.initPrimeMinisterButton();
+         return Screen7.initPmKisanSammanNidhiBtnInRepl();
       case 64:
-         return Screen7.initPrimeMinisterButtonCopy();
+         return Screen7.initPmKisanSammanNidhiBtn();
       case 65:
          return this.$main.प$094dरध$093eनम$0902त$094dर$0940_क$093fस$093eन_सम$094dम$093eन_न$093fध$093f_य$094bजन$093e_btn$Click();
       case 66:
-         return Screen7.initWebContainerTwo();
+         return Screen7.initWebPmKisanSammanNidhiInRepl();
       case 67:
-         return Screen7.initWebContainerTwoCopy();
+         return Screen7.initWebPmKisanSammanNidhi();
       case 68:
-         return Screen7.initPrimeWebTwo();
+         return Screen7.initPmKisanSammanNidhiWeb2InRepl();
       case 69:
-         return Screen7.initPrimeWebTwoCopy();
+         return Screen7.initPmKisanSammanNidhiWeb2();
       case 71:
-         return Screen7.configureVerticalScroll1();
+         return Screen7.initMenuKisanPuraskarInRepl();
       case 72:
-         return Screen7.configureVerticalScroll1Again();
+         return Screen7.initMenuKisanPuraskar();
       case 73:
-         return Screen7.configureSpacer5();
+         return Screen7.initSpacer5InRepl();
       case 74:
-         return Screen7.configureSpacer5Again();
+         return Screen7.initSpacer5();
       case 75:
-         return Screen7.configureVerticalScroll();
+         return Screen7.initVerKisanPuraskarInRepl();
       case 76:
-         return Screen7.configureVerticalScrollAgain();
+         return Screen7.initVerKisanPuraskar();
       case 77:
-         return Screen7.configureLabel4();
+         return Screen7.initLabel4InRepl();
       case 78:
-         return Screen7.configureLabel4Again();
+         return Screen7.initLabel4();
       case 79:
-         return Screen7.configureSpacer6();
+         return Screen7.initSpacer6InRepl();
       case 80:
-         return Screen7.configureSpacer6Again();
+         return Screen7.initSpacer6();
       case 81:
-         return Screen7.configureKisanButton();
+         return Screen7.initKisanPuraskarBtnInRepl();
       case 82:
-         return Screen7.configureKisanButtonAgain();
+         return Screen7.initKisanPuraskarBtn();
       case 83:
          return this.$main.क$093fस$093eन_प$0941रस$094dक$093eर_क$093eर$094dयक$094dरम_btn$Click();
       case 84:
-         return Screen7.configureKisanContent();
+         return Screen7.initWebKisanPuraskarInRepl();
       case 85:
-         return Screen7.configureKisanContentAgain();
+         return Screen7.initWebKisanPuraskar();
       case 86:
-         return Screen7.configureWeb3();
+         return Screen7.initKisanPuraskarWeb3InRepl();
       case 87:
-         return Screen7.configureWeb3Again();
+         return Screen7.initKisanPuraskarWeb3();
       case 89:
-         return Screen7.configureVerticalScroll2();
+         return Screen7.initMenuPmKisanReviewInRepl();
       case 90:
-         return Screen7.configureVerticalScroll2Again();
+         return Screen7.initMenuPmKisanReview();
       case 91:
-         return Screen7.configureSpacer7();
+         return Screen7.initSpacer7InRepl();
       case 92:
-         return Screen7.configureSpacer7Again();
+         return Screen7.initSpacer7();
       case 93:
-         return Screen7.configureVerticalScroll3();
+         return Screen7.initVerPmKisanReviewInRepl();
       case 94:
-         return Screen7.configureVerticalScroll3Again();
+         return Screen7.initVerPmKisanReview();
       case 95:
-         return Screen7.configureLabel5();
+         return Screen7.initLabel5InRepl();
       case 96:
-         return Screen7.configureLabel5Again();
+         return Screen7.initLabel5();
       case 97:
-         return Screen7.configureSpacer8();
+         return Screen7.initSpacer8InRepl();
       case 98:
-         return Screen7.configureSpacer8Again();
+         return Screen7.initSpacer8();
       case 99:
-         return Screen7.configureWebButton4();
+         return Screen7.initPmKisanReviewBtnInRepl();
       case 100:
-         return Screen7.configureWebButton4Again();
+         return Screen7.initPmKisanReviewBtn();
       case 101:
          return this.$main.प$0941नर$094dव$093fच$093eर_ह$0947त$0941_आव$0947दन_pm_kisan_btn$Click();
       case 102:
-         return Screen7.configureArrangement();
+         return Screen7.initWebPmKisanReviewInRepl();
       case 103:
-         return Screen7.configureArrangementAgain();
+         return Screen7.initWebPmKisanReview();
       case 104:
-         return Screen7.configureSecondArrangement();
+         return Screen7.initPmKisanReviewWeb4InRepl();
       case 105:
-         return Screen7.configureSecondArrangementAgain();
+         return Screen7.initPmKisanReviewWeb4();
       case 107:
-         return Screen7.configureHorizontalArrangement();
+         return Screen7.initHorizontalArrangement1InRepl();
       case 108:
-         return Screen7.configureHorizontalArrangementAgain();
+         return Screen7.initHorizontalArrangement1();
       case 109:
-         return Screen7.configureApplovinBanner();
+         return Screen7.initApplovinBanner2InRepl();
       case 110:
-         return Screen7.configureApplovinBannerAgain();
+         return Screen7.initApplovinBanner2();
       case 111:
          return this.$main.Applovin_Banner2$AdLoaded();
       case 112:
-         return Screen7.configureInterstitial();
+         return Screen7.initIronsourceInterstitial1InRepl();
       case 113:
-         return Screen7.configureInterstitialAgain();
+         return Screen7.initIronsourceInterstitial1();
       case 114:
          return this.$main.Ironsource_Interstitial1$AdLoaded();
       case 117:
-         return Screen7.configureClock1();
+         return Screen7.initClock1InRepl();
       case 118:
-         return Screen7.configureClock1Again();
+         return Screen7.initClock1();
       case 119:
          return this.$main.Clock1$Timer();
       case 120:
-         return Screen7.configureClock2();
+         return Screen7.initClock2InRepl();
       case 121:
-         return Screen7.configureClock2Again();
+         return Screen7.initClock2();
       case 122:
          return this.$main.Clock2$Timer();
       default:

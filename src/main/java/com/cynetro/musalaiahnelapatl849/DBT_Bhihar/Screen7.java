@@ -68,95 +68,94 @@ public class Screen7 extends Form implements Runnable {
 
   /**
    * These 86 slots start as null and are not final, so code that reads one before it is assigned
-   * gets null. They are declared in text order (procedure1, procedure10, ..., procedure19,
-   * procedure2), not in numeric order, so look for a number by name rather than by position.
+   * gets null.
    */
-  static ModuleMethod procedure1 = null;
-  static ModuleMethod procedure10 = null;
-  static ModuleMethod procedure11 = null;
-  static ModuleMethod procedure12 = null;
-  static ModuleMethod procedure13 = null;
-  static ModuleMethod procedure14 = null;
-  static ModuleMethod procedure15 = null;
-  static ModuleMethod procedure16 = null;
-  static ModuleMethod procedure17 = null;
-  static ModuleMethod procedure18 = null;
-  static ModuleMethod procedure19 = null;
-  static ModuleMethod procedure2 = null;
-  static ModuleMethod procedure20 = null;
-  static ModuleMethod procedure21 = null;
-  static ModuleMethod procedure22 = null;
-  static ModuleMethod procedure23 = null;
-  static ModuleMethod procedure24 = null;
-  static ModuleMethod procedure25 = null;
-  static ModuleMethod procedure26 = null;
-  static ModuleMethod procedure27 = null;
-  static ModuleMethod procedure28 = null;
-  static ModuleMethod procedure29 = null;
-  static ModuleMethod procedure3 = null;
-  static ModuleMethod procedure30 = null;
-  static ModuleMethod procedure31 = null;
-  static ModuleMethod procedure32 = null;
-  static ModuleMethod procedure33 = null;
-  static ModuleMethod procedure34 = null;
-  static ModuleMethod procedure35 = null;
-  static ModuleMethod procedure36 = null;
-  static ModuleMethod procedure37 = null;
-  static ModuleMethod procedure38 = null;
-  static ModuleMethod procedure39 = null;
-  static ModuleMethod procedure4 = null;
-  static ModuleMethod procedure40 = null;
-  static ModuleMethod procedure41 = null;
-  static ModuleMethod procedure42 = null;
-  static ModuleMethod procedure43 = null;
-  static ModuleMethod procedure44 = null;
-  static ModuleMethod procedure45 = null;
-  static ModuleMethod procedure46 = null;
-  static ModuleMethod procedure47 = null;
-  static ModuleMethod procedure48 = null;
-  static ModuleMethod procedure49 = null;
-  static ModuleMethod procedure5 = null;
-  static ModuleMethod procedure50 = null;
-  static ModuleMethod procedure51 = null;
-  static ModuleMethod procedure52 = null;
-  static ModuleMethod procedure53 = null;
-  static ModuleMethod procedure54 = null;
-  static ModuleMethod procedure55 = null;
-  static ModuleMethod procedure56 = null;
-  static ModuleMethod procedure57 = null;
-  static ModuleMethod procedure58 = null;
-  static ModuleMethod procedure59 = null;
-  static ModuleMethod procedure6 = null;
-  static ModuleMethod procedure60 = null;
-  static ModuleMethod procedure61 = null;
-  static ModuleMethod procedure62 = null;
-  static ModuleMethod procedure63 = null;
-  static ModuleMethod procedure64 = null;
-  static ModuleMethod procedure65 = null;
-  static ModuleMethod procedure66 = null;
-  static ModuleMethod procedure67 = null;
-  static ModuleMethod procedure68 = null;
-  static ModuleMethod procedure69 = null;
-  static ModuleMethod procedure7 = null;
-  static ModuleMethod procedure70 = null;
-  static ModuleMethod procedure71 = null;
-  static ModuleMethod procedure72 = null;
-  static ModuleMethod procedure73 = null;
-  static ModuleMethod procedure74 = null;
-  static ModuleMethod procedure75 = null;
-  static ModuleMethod procedure76 = null;
-  static ModuleMethod procedure77 = null;
-  static ModuleMethod procedure78 = null;
-  static ModuleMethod procedure79 = null;
-  static ModuleMethod procedure8 = null;
-  static ModuleMethod procedure80 = null;
-  static ModuleMethod procedure81 = null;
-  static ModuleMethod procedure82 = null;
-  static ModuleMethod procedure83 = null;
-  static ModuleMethod procedure84 = null;
-  static ModuleMethod procedure85 = null;
-  static ModuleMethod procedure86 = null;
-  static ModuleMethod procedure9 = null;
+  static ModuleMethod initFormPropertiesProcedure = null;
+  static ModuleMethod initLabel1Procedure = null;
+  static ModuleMethod initMenuJalJeevanHariyaliInReplProcedure = null;
+  static ModuleMethod initMenuJalJeevanHariyaliProcedure = null;
+  static ModuleMethod initSpacer2InReplProcedure = null;
+  static ModuleMethod initSpacer2Procedure = null;
+  static ModuleMethod initJalJeevanHariyaliVerInReplProcedure = null;
+  static ModuleMethod initJalJeevanHariyaliVerProcedure = null;
+  static ModuleMethod initLabel2InReplProcedure = null;
+  static ModuleMethod initLabel2Procedure = null;
+  static ModuleMethod initAdmobNativeAd1InReplProcedure = null;
+  static ModuleMethod emptyValueProcedure = null;
+  static ModuleMethod initAdmobNativeAd1Procedure = null;
+  static ModuleMethod initSpacer1InReplProcedure = null;
+  static ModuleMethod initSpacer1Procedure = null;
+  static ModuleMethod initJalJeevanHariyaliBtnInReplProcedure = null;
+  static ModuleMethod initJalJeevanHariyaliBtnProcedure = null;
+  static ModuleMethod initWebJalJeevanHariyaliInReplProcedure = null;
+  static ModuleMethod initWebJalJeevanHariyaliProcedure = null;
+  static ModuleMethod initJalJeevanHariyaliWeb1InReplProcedure = null;
+  static ModuleMethod initJalJeevanHariyaliWeb1Procedure = null;
+  static ModuleMethod initMenuPmKisanSammanNidhiInReplProcedure = null;
+  static ModuleMethod initHorizontalArrangement3InReplProcedure = null;
+  static ModuleMethod initMenuPmKisanSammanNidhiProcedure = null;
+  static ModuleMethod initVerPmKisanSammanNidhiInReplProcedure = null;
+  static ModuleMethod initVerPmKisanSammanNidhiProcedure = null;
+  static ModuleMethod initSpacer4InReplProcedure = null;
+  static ModuleMethod initSpacer4Procedure = null;
+  static ModuleMethod initLabel3InReplProcedure = null;
+  static ModuleMethod initLabel3Procedure = null;
+  static ModuleMethod initSpacer3InReplProcedure = null;
+  static ModuleMethod initSpacer3Procedure = null;
+  static ModuleMethod initPmKisanSammanNidhiBtnInReplProcedure = null;
+  static ModuleMethod initHorizontalArrangement3Procedure = null;
+  static ModuleMethod initPmKisanSammanNidhiBtnProcedure = null;
+  static ModuleMethod initWebPmKisanSammanNidhiInReplProcedure = null;
+  static ModuleMethod initWebPmKisanSammanNidhiProcedure = null;
+  static ModuleMethod initPmKisanSammanNidhiWeb2InReplProcedure = null;
+  static ModuleMethod initPmKisanSammanNidhiWeb2Procedure = null;
+  static ModuleMethod initMenuKisanPuraskarInReplProcedure = null;
+  static ModuleMethod initMenuKisanPuraskarProcedure = null;
+  static ModuleMethod initSpacer5InReplProcedure = null;
+  static ModuleMethod initSpacer5Procedure = null;
+  static ModuleMethod initVerKisanPuraskarInReplProcedure = null;
+  static ModuleMethod initApplovinBanner1InReplProcedure = null;
+  static ModuleMethod initVerKisanPuraskarProcedure = null;
+  static ModuleMethod initLabel4InReplProcedure = null;
+  static ModuleMethod initLabel4Procedure = null;
+  static ModuleMethod initSpacer6InReplProcedure = null;
+  static ModuleMethod initSpacer6Procedure = null;
+  static ModuleMethod initKisanPuraskarBtnInReplProcedure = null;
+  static ModuleMethod initKisanPuraskarBtnProcedure = null;
+  static ModuleMethod initWebKisanPuraskarInReplProcedure = null;
+  static ModuleMethod initWebKisanPuraskarProcedure = null;
+  static ModuleMethod initKisanPuraskarWeb3InReplProcedure = null;
+  static ModuleMethod initApplovinBanner1Procedure = null;
+  static ModuleMethod initKisanPuraskarWeb3Procedure = null;
+  static ModuleMethod initMenuPmKisanReviewInReplProcedure = null;
+  static ModuleMethod initMenuPmKisanReviewProcedure = null;
+  static ModuleMethod initSpacer7InReplProcedure = null;
+  static ModuleMethod initSpacer7Procedure = null;
+  static ModuleMethod initVerPmKisanReviewInReplProcedure = null;
+  static ModuleMethod initVerPmKisanReviewProcedure = null;
+  static ModuleMethod initLabel5InReplProcedure = null;
+  static ModuleMethod initLabel5Procedure = null;
+  static ModuleMethod initSpacer8InReplProcedure = null;
+  static ModuleMethod initHorizontalArrangement2InReplProcedure = null;
+  static ModuleMethod initSpacer8Procedure = null;
+  static ModuleMethod initPmKisanReviewBtnInReplProcedure = null;
+  static ModuleMethod initPmKisanReviewBtnProcedure = null;
+  static ModuleMethod initWebPmKisanReviewInReplProcedure = null;
+  static ModuleMethod initWebPmKisanReviewProcedure = null;
+  static ModuleMethod initPmKisanReviewWeb4InReplProcedure = null;
+  static ModuleMethod initPmKisanReviewWeb4Procedure = null;
+  static ModuleMethod initHorizontalArrangement1InReplProcedure = null;
+  static ModuleMethod initHorizontalArrangement1Procedure = null;
+  static ModuleMethod initApplovinBanner2InReplProcedure = null;
+  static ModuleMethod initHorizontalArrangement2Procedure = null;
+  static ModuleMethod initApplovinBanner2Procedure = null;
+  static ModuleMethod initIronsourceInterstitial1InReplProcedure = null;
+  static ModuleMethod initIronsourceInterstitial1Procedure = null;
+  static ModuleMethod initClock1InReplProcedure = null;
+  static ModuleMethod initClock1Procedure = null;
+  static ModuleMethod initClock2InReplProcedure = null;
+  static ModuleMethod initClock2Procedure = null;
+  static ModuleMethod initLabel1InReplProcedure = null;
   /**
    * None of the static final fields from here down has an initializer. Java therefore requires
    * each one to be assigned exactly once in a static initializer of this class, and that happens
@@ -180,300 +179,295 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol getSimpleNameSymbol;
   static final SimpleSymbol clock2TimerSymbol;
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition clock2TimerIntervalPair;
+  static final PairWithPosition clock2TimerApplovinBanner2LoadMaxAdArgTypes;
   static final FString clock2ClassName;
-  static final IntNum clock2IntervalValue;
-  static final FString clock2ComponentClassName;
+  static final IntNum clock2TimerIntervalValue;
+  static final FString clock2ReplClassName;
   static final SimpleSymbol timerSymbol;
   static final SimpleSymbol clock1TimerSymbol;
-  static final PairWithPosition clock1TimerIntervalPair;
+  static final PairWithPosition clock1TimerApplovinBanner1LoadMaxAdArgTypes;
   static final FString clock1ClassName;
-  static final IntNum clock1IntervalValue;
+  static final IntNum clock1TimerIntervalValue;
   static final SimpleSymbol timerIntervalSymbol;
   static final SimpleSymbol timerAlwaysFiresSymbol;
-  static final FString clockComponentClassName;
+  static final FString clock1ReplClassName;
   static final SimpleSymbol adFailedToDisplaySymbol;
-  static final SimpleSymbol ironsourceInterstitialAdFailedToDisplaySymbol;
+  static final SimpleSymbol ironsourceInterstitial1AdFailedToDisplaySymbol;
   static final SimpleSymbol adFailedToLoadSymbol;
-  static final SimpleSymbol ironsourceInterstitialAdFailedToLoadSymbol;
-  static final SimpleSymbol ironsourceInterstitialAdLoadedSymbol;
+  static final SimpleSymbol ironsourceInterstitial1AdFailedToLoadSymbol;
+  static final SimpleSymbol ironsourceInterstitial1AdLoadedSymbol;
   static final SimpleSymbol showAdSymbol;
-  static final FString ironsourceInterstitialClassName;
+  static final FString ironsourceInterstitial1ClassName;
   static final SimpleSymbol appKeySymbol;
-  static final FString ironsourceInterstitialTypeName;
-  static final FString admobMobileAdsClassName;
+  static final FString ironsourceInterstitial1ReplClassName;
+  static final FString mobileAds1ClassName;
   static final SimpleSymbol mobileAds1Symbol;
-  static final FString admobMobileAdsTypeName;
-  static final FString facebookAdsAdapterClassName;
+  static final FString mobileAds1ReplClassName;
+  static final FString facebookAdsAdapter1ClassName;
   static final SimpleSymbol facebookAdsAdapter1Symbol;
-  static final FString facebookAdsAdapterTypeName;
-  static final FString notifierClassName;
-  static final FString notifierTypeName;
+  static final FString facebookAdsAdapter1ReplClassName;
+  static final FString notifier1ClassName;
+  static final FString notifier1ReplClassName;
   static final SimpleSymbol applovinBanner2AdLoadedSymbol;
-  static final FString appLovinBannerClassName;
-  static final FString appLovinBannerTypeName;
-  static final FString horizontalArrangementClassName;
-  static final IntNum horizontalArrangementWidthValue;
-  static final IntNum horizontalArrangementHeightValue;
+  static final FString applovinBanner2ClassName;
+  static final FString applovinBanner2ReplClassName;
+  static final FString horizontalArrangement1ClassName;
+  static final IntNum horizontalArrangement1WidthValue;
+  static final IntNum horizontalArrangement1HeightValue;
   static final SimpleSymbol horizontalArrangement1Symbol;
-  static final FString horizontalArrangementTypeName;
-  static final SimpleSymbol webViewerPageLoaded4Symbol;
-  static final FString webViewerClassName;
-  static final FString webViewerTypeName;
-  static final FString verticalScrollArrangementClassName;
-  static final FString verticalScrollArrangementTypeName;
-  static final SimpleSymbol webButton4ClickSymbol;
-  static final PairWithPosition webButton4ClickPair;
-  static final PairWithPosition textPositionPair;
-  static final FString buttonClassName;
-  static final IntNum buttonWidthValue;
-  static final IntNum whiteColorValue;
-  static final IntNum buttonBackgroundColorValue;
-  static final SimpleSymbol webButton4Symbol;
-  static final FString buttonTypeName;
-  static final FString spacerClassName;
+  static final FString horizontalArrangement1ReplClassName;
+  static final SimpleSymbol pmKisanReviewWeb4PageLoadedSymbol;
+  static final FString pmKisanReviewWeb4ClassName;
+  static final FString pmKisanReviewWeb4ReplClassName;
+  static final FString webPmKisanReviewClassName;
+  static final FString webPmKisanReviewReplClassName;
+  static final SimpleSymbol pmKisanReviewBtnClickSymbol;
+  static final PairWithPosition pmKisanReviewBtnClickNotifier1ShowProgressDialogArgTypes;
+  static final PairWithPosition pmKisanReviewWeb4GoToUrlArgTypes;
+  static final FString pmKisanReviewBtnClassName;
+  static final IntNum pmKisanReviewBtnWidthValue;
+  static final IntNum pmKisanReviewBtnTextColorValue;
+  static final IntNum pmKisanReviewBtnBackgroundColorValue;
+  static final SimpleSymbol pmKisanReviewBtnSymbol;
+  static final FString pmKisanReviewBtnReplClassName;
+  static final FString spacer8ClassName;
   static final IntNum spacer8HeightValue;
   static final SimpleSymbol spacer8Symbol;
-  static final FString spacerTypeName;
-  static final FString labelClassName;
-  static final IntNum labelWhiteColorValue;
-  static final IntNum labelTextColorValue;
+  static final FString spacer8ReplClassName;
+  static final FString label5ClassName;
+  static final IntNum label5TextColorValue;
+  static final IntNum label5BackgroundColorValue;
   static final SimpleSymbol label5Symbol;
-  static final FString labelTypeName;
-  static final FString verticalScrollTypeNameAlt1;
-  static final IntNum verticalScrollFillValue;
-  static final FString verticalScrollTypeNameAlt2;
-  static final FString spacerClassNameAlt1;
+  static final FString label5ReplClassName;
+  static final FString verPmKisanReviewClassName;
+  static final IntNum verPmKisanReviewBackgroundColorValue;
+  static final FString verPmKisanReviewReplClassName;
+  static final FString spacer7ClassName;
   static final IntNum spacer7HeightValue;
   static final SimpleSymbol spacer7Symbol;
-  static final FString spacerTypeNameAlt1;
-  static final FString verticalScrollTypeNameAlt3;
-  static final IntNum verticalScrollWidthValue;
-  static final IntNum verticalScrollFillValueAlt1;
-  static final FString verticalScrollTypeNameAlt4;
-  static final SimpleSymbol kisanWebViewerPageLoadedSymbol;
-  static final FString webViewerTypeNameAlt1;
-  static final FString webViewerClassNameAlt1;
-  static final FString verticalScrollClassNameAlt1;
-  static final FString verticalScrollClassNameAlt2;
-  static final SimpleSymbol kisanButtonClickSymbol;
-  static final PairWithPosition kisanButtonClickPair;
-  static final PairWithPosition kisanButtonTextPositionPair;
-  static final FString kisanButtonClassName;
-  static final IntNum kisanButtonWidthValue;
-  static final IntNum kisanButtonWhiteColorValue;
-  static final IntNum kisanButtonBackgroundColorValue;
-  static final SimpleSymbol kisanButtonSymbol;
-  static final FString kisanButtonTypeName;
-  static final FString spacerClassNameAlt2;
+  static final FString spacer7ReplClassName;
+  static final FString menuPmKisanReviewClassName;
+  static final IntNum menuPmKisanReviewWidthValue;
+  static final IntNum menuPmKisanReviewBackgroundColorValue;
+  static final FString menuPmKisanReviewReplClassName;
+  static final SimpleSymbol kisanPuraskarWeb3PageLoadedSymbol;
+  static final FString kisanPuraskarWeb3ClassName;
+  static final FString kisanPuraskarWeb3ReplClassName;
+  static final FString webKisanPuraskarClassName;
+  static final FString webKisanPuraskarReplClassName;
+  static final SimpleSymbol kisanPuraskarBtnClickSymbol;
+  static final PairWithPosition kisanPuraskarBtnClickNotifier1ShowProgressDialogArgTypes;
+  static final PairWithPosition kisanPuraskarWeb3GoToUrlArgTypes;
+  static final FString kisanPuraskarBtnClassName;
+  static final IntNum kisanPuraskarBtnWidthValue;
+  static final IntNum kisanPuraskarBtnTextColorValue;
+  static final IntNum kisanPuraskarBtnBackgroundColorValue;
+  static final SimpleSymbol kisanPuraskarBtnSymbol;
+  static final FString kisanPuraskarBtnReplClassName;
+  static final FString spacer6ClassName;
   static final IntNum spacer6HeightValue;
   static final SimpleSymbol spacer6Symbol;
-  static final FString spacerTypeNameAlt2;
-  static final FString labelClassNameAlt1;
-  static final IntNum labelWhiteColorValueAlt1;
-  static final IntNum labelFontSizeValue20;
-  static final IntNum labelTextColorValueAlt1;
+  static final FString spacer6ReplClassName;
+  static final FString label4ClassName;
+  static final IntNum label4TextColorValue;
+  static final IntNum fontSize20Value;
+  static final IntNum label4BackgroundColorValue;
   static final SimpleSymbol label4Symbol;
-  static final FString labelTypeNameAlt1;
-  static final FString verticalScrollClassNameAlt3;
-  static final IntNum verticalScrollFillValueAlt2;
-  static final SimpleSymbol verticalScrollSymbol;
-  static final FString verticalScrollTypeNameAlt5;
-  static final FString spacerClassNameAlt3;
+  static final FString label4ReplClassName;
+  static final FString verKisanPuraskarClassName;
+  static final IntNum verKisanPuraskarBackgroundColorValue;
+  static final SimpleSymbol verKisanPuraskarSymbol;
+  static final FString verKisanPuraskarReplClassName;
+  static final FString spacer5ClassName;
   static final IntNum spacer5HeightValue;
   static final SimpleSymbol spacer5Symbol;
-  static final FString spacerTypeNameAlt3;
-  static final FString verticalScrollClassNameAlt4;
-  static final IntNum verticalScrollWidthValueAlt1;
-  static final IntNum verticalScrollFillValueAlt3;
-  static final FString verticalScrollTypeNameAlt6;
-  static final SimpleSymbol primeMinisterWebViewerPageLoadedSymbol;
-  static final FString webViewerTypeNameAlt2;
-  static final FString webViewerClassNameAlt2;
-  static final FString verticalScrollClassNameAlt5;
-  static final FString verticalScrollClassNameAlt6;
-  static final SimpleSymbol primeMinisterButtonClickSymbol;
-  static final PairWithPosition primeMinisterButtonClickPair;
-  static final PairWithPosition primeMinisterButtonTextPositionPair;
-  static final FString primeMinisterButtonClassName;
-  static final IntNum primeMinisterButtonWidthValue;
-  static final IntNum primeMinisterButtonWhiteColorValue;
-  static final IntNum primeMinisterButtonBackgroundColorValue;
-  static final SimpleSymbol primeMinisterButtonSymbol;
-  static final FString primeMinisterButtonTypeName;
-  static final FString spacerClassNameAlt4;
+  static final FString spacer5ReplClassName;
+  static final FString menuKisanPuraskarClassName;
+  static final IntNum menuKisanPuraskarWidthValue;
+  static final IntNum menuKisanPuraskarBackgroundColorValue;
+  static final FString menuKisanPuraskarReplClassName;
+  static final SimpleSymbol pmKisanSammanNidhiWeb2PageLoadedSymbol;
+  static final FString pmKisanSammanNidhiWeb2ClassName;
+  static final FString pmKisanSammanNidhiWeb2ReplClassName;
+  static final FString webPmKisanSammanNidhiClassName;
+  static final FString webPmKisanSammanNidhiReplClassName;
+  static final SimpleSymbol pmKisanSammanNidhiBtnClickSymbol;
+  static final PairWithPosition pmKisanSammanNidhiBtnClickNotifier1ShowProgressDialogArgTypes;
+  static final PairWithPosition pmKisanSammanNidhiWeb2GoToUrlArgTypes;
+  static final FString pmKisanSammanNidhiBtnClassName;
+  static final IntNum pmKisanSammanNidhiBtnWidthValue;
+  static final IntNum pmKisanSammanNidhiBtnTextColorValue;
+  static final IntNum pmKisanSammanNidhiBtnBackgroundColorValue;
+  static final SimpleSymbol pmKisanSammanNidhiBtnSymbol;
+  static final FString pmKisanSammanNidhiBtnReplClassName;
+  static final FString spacer3ClassName;
   static final IntNum spacer3HeightValue;
   static final SimpleSymbol spacer3Symbol;
-  static final FString spacerTypeNameAlt4;
-  static final FString labelClassNameAlt2;
-  static final IntNum labelWhiteColorValueAlt2;
-  static final IntNum labelTextColorValueAlt2;
+  static final FString spacer3ReplClassName;
+  static final FString label3ClassName;
+  static final IntNum label3TextColorValue;
+  static final IntNum label3BackgroundColorValue;
   static final SimpleSymbol label3Symbol;
-  static final FString labelTypeNameAlt2;
-  /**
-   * From here down to symbol0 the names carry only a falling numeric suffix, and nothing in them
-   * ties a field to a component. There is no symbol11 (symbol12 is followed by symbol10), so the
-   * suffix is not a count. Check where a field is assigned before reusing it.
-   */
-  static final FString text159;
-  static final IntNum number158;
-  static final SimpleSymbol symbol157;
-  static final FString text156;
-  static final FString text155;
-  static final IntNum number154;
-  static final IntNum number153;
-  static final FString text152;
-  static final FString text151;
-  static final IntNum number150;
-  static final IntNum number149;
-  static final FString text148;
-  static final SimpleSymbol symbol147;
-  static final SimpleSymbol symbol146;
-  static final SimpleSymbol symbol145;
-  static final FString text144;
-  static final SimpleSymbol symbol143;
-  static final FString text142;
-  static final FString text141;
-  static final FString text140;
-  static final SimpleSymbol symbol139;
-  static final SimpleSymbol symbol138;
-  static final PairWithPosition pair137;
-  static final PairWithPosition pair136;
-  static final SimpleSymbol symbol135;
-  static final FString text134;
-  static final IntNum number133;
-  static final IntNum number132;
-  static final SimpleSymbol symbol131;
-  static final IntNum number130;
-  static final IntNum number129;
-  static final SimpleSymbol symbol128;
-  static final FString text127;
-  static final FString text126;
-  static final IntNum number125;
-  static final SimpleSymbol symbol124;
-  static final FString text123;
-  static final SimpleSymbol symbol122;
-  static final FString text121;
-  static final FString text120;
-  static final FString text119;
-  static final IntNum number118;
-  static final IntNum number117;
-  static final SimpleSymbol symbol116;
-  static final FString text115;
-  static final FString text114;
-  static final IntNum number113;
-  static final IntNum number112;
-  static final IntNum number111;
-  static final FString text110;
-  static final FString text109;
-  static final IntNum number108;
-  static final SimpleSymbol symbol107;
-  static final FString text106;
-  static final FString text105;
-  static final IntNum number104;
-  static final IntNum number103;
-  static final FString text102;
-  static final FString text101;
-  static final IntNum number100;
-  static final SimpleSymbol symbol99;
-  static final IntNum number98;
-  static final SimpleSymbol symbol97;
-  static final SimpleSymbol symbol96;
-  static final IntNum number95;
-  static final SimpleSymbol symbol94;
-  static final IntNum number93;
-  static final SimpleSymbol symbol92;
-  static final FString text91;
-  static final FString text90;
-  static final IntNum number89;
-  static final SimpleSymbol symbol88;
-  static final IntNum number87;
-  static final SimpleSymbol symbol86;
-  static final FString text85;
-  static final SimpleSymbol symbol84;
-  static final SimpleSymbol symbol83;
-  static final FString text82;
-  static final SimpleSymbol symbol81;
-  static final FString text80;
-  static final FString text79;
-  static final IntNum number78;
-  static final SimpleSymbol symbol77;
-  static final SimpleSymbol symbol76;
-  static final SimpleSymbol symbol75;
-  static final IntNum number74;
-  static final SimpleSymbol symbol73;
-  static final SimpleSymbol symbol72;
-  static final FString text71;
-  static final SimpleSymbol symbol70;
-  static final SimpleSymbol symbol69;
-  static final SimpleSymbol symbol68;
-  static final PairWithPosition pair67;
-  static final SimpleSymbol symbol66;
-  static final SimpleSymbol symbol65;
-  static final PairWithPosition pair64;
-  static final SimpleSymbol symbol63;
-  static final SimpleSymbol symbol62;
-  static final SimpleSymbol symbol61;
-  static final PairWithPosition pair60;
-  static final SimpleSymbol symbol59;
-  static final SimpleSymbol symbol58;
-  static final SimpleSymbol symbol57;
-  static final PairWithPosition pair56;
-  static final SimpleSymbol symbol55;
-  static final SimpleSymbol symbol54;
-  static final PairWithPosition pair53;
-  static final PairWithPosition pair52;
-  static final PairWithPosition pair51;
-  static final PairWithPosition pair50;
-  static final SimpleSymbol symbol49;
-  static final SimpleSymbol symbol48;
-  static final SimpleSymbol symbol47;
-  static final SimpleSymbol symbol46;
-  static final PairWithPosition pair45;
-  static final SimpleSymbol symbol44;
-  static final PairWithPosition pair43;
-  static final SimpleSymbol symbol42;
-  static final SimpleSymbol symbol41;
-  static final PairWithPosition pair40;
-  static final SimpleSymbol symbol39;
-  static final PairWithPosition pair38;
-  static final SimpleSymbol symbol37;
-  static final SimpleSymbol symbol36;
-  static final SimpleSymbol symbol35;
-  static final PairWithPosition pair34;
-  static final SimpleSymbol symbol33;
-  static final PairWithPosition pair32;
-  static final SimpleSymbol symbol31;
-  static final SimpleSymbol symbol30;
-  static final SimpleSymbol symbol29;
-  static final SimpleSymbol symbol28;
-  static final SimpleSymbol symbol27;
-  static final PairWithPosition pair26;
-  static final SimpleSymbol symbol25;
-  static final SimpleSymbol symbol24;
-  static final PairWithPosition pair23;
-  static final SimpleSymbol symbol22;
-  static final SimpleSymbol symbol21;
-  static final SimpleSymbol symbol20;
-  static final SimpleSymbol symbol19;
-  static final IntNum number18;
-  static final SimpleSymbol symbol17;
-  static final SimpleSymbol symbol16;
-  static final SimpleSymbol symbol15;
-  static final SimpleSymbol symbol14;
-  static final IntNum number13;
-  static final SimpleSymbol symbol12;
-  static final SimpleSymbol symbol10;
-  static final IntNum number9;
-  static final SimpleSymbol symbol8;
-  static final SimpleSymbol symbol7;
-  static final SimpleSymbol symbol6;
-  static final SimpleSymbol symbol5;
-  static final IntNum number4;
-  static final SimpleSymbol symbol3;
-  static final SimpleSymbol symbol2;
-  static final SimpleSymbol symbol1;
-  static final SimpleSymbol symbol0;
+  static final FString label3ReplClassName;
+  static final FString spacer4ClassName;
+  static final IntNum spacer4HeightValue;
+  static final SimpleSymbol spacer4Symbol;
+  static final FString spacer4ReplClassName;
+  static final FString verPmKisanSammanNidhiClassName;
+  static final IntNum verPmKisanSammanNidhiWidthValue;
+  static final IntNum verPmKisanSammanNidhiBackgroundColorValue;
+  static final FString verPmKisanSammanNidhiReplClassName;
+  static final FString menuPmKisanSammanNidhiClassName;
+  static final IntNum menuPmKisanSammanNidhiWidthValue;
+  static final IntNum menuPmKisanSammanNidhiBackgroundColorValue;
+  static final FString menuPmKisanSammanNidhiReplClassName;
+  static final SimpleSymbol pageLoadedSymbol;
+  static final SimpleSymbol jalJeevanHariyaliWeb1PageLoadedSymbol;
+  static final SimpleSymbol dismissProgressDialogSymbol;
+  static final FString jalJeevanHariyaliWeb1ClassName;
+  static final SimpleSymbol ignoreSslErrorsSymbol;
+  static final FString jalJeevanHariyaliWeb1ReplClassName;
+  static final FString webJalJeevanHariyaliClassName;
+  static final FString webJalJeevanHariyaliReplClassName;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol jalJeevanHariyaliBtnClickSymbol;
+  static final PairWithPosition jalJeevanHariyaliBtnClickNotifier1ShowProgressDialogArgTypes;
+  static final PairWithPosition jalJeevanHariyaliWeb1GoToUrlArgTypes;
+  static final SimpleSymbol goToUrlSymbol;
+  static final FString jalJeevanHariyaliBtnClassName;
+  static final IntNum jalJeevanHariyaliBtnWidthValue;
+  static final IntNum jalJeevanHariyaliBtnTextColorValue;
+  static final SimpleSymbol shapeSymbol;
+  static final IntNum fontSize18Value;
+  static final IntNum jalJeevanHariyaliBtnBackgroundColorValue;
+  static final SimpleSymbol jalJeevanHariyaliBtnSymbol;
+  static final FString jalJeevanHariyaliBtnReplClassName;
+  static final FString spacer1ClassName;
+  static final IntNum spacer1HeightValue;
+  static final SimpleSymbol spacer1Symbol;
+  static final FString spacer1ReplClassName;
+  static final SimpleSymbol admobNativeAd1AdLoadedSymbol;
+  static final FString admobNativeAd1ClassName;
+  static final FString admobNativeAd1ReplClassName;
+  static final FString label2ClassName;
+  static final IntNum label2TextColorValue;
+  static final IntNum label2BackgroundColorValue;
+  static final SimpleSymbol label2Symbol;
+  static final FString label2ReplClassName;
+  static final FString jalJeevanHariyaliVerClassName;
+  static final IntNum jalJeevanHariyaliVerWidthValue;
+  static final IntNum jalJeevanHariyaliVerHeightValue;
+  static final IntNum jalJeevanHariyaliVerBackgroundColorValue;
+  static final FString jalJeevanHariyaliVerReplClassName;
+  static final FString spacer2ClassName;
+  static final IntNum spacer2HeightValue;
+  static final SimpleSymbol spacer2Symbol;
+  static final FString spacer2ReplClassName;
+  static final FString menuJalJeevanHariyaliClassName;
+  static final IntNum menuJalJeevanHariyaliWidthValue;
+  static final IntNum menuJalJeevanHariyaliBackgroundColorValue;
+  static final FString menuJalJeevanHariyaliReplClassName;
+  static final FString label1ClassName;
+  static final IntNum label1TextColorValue;
+  static final SimpleSymbol textColorSymbol;
+  static final IntNum textAlignmentOneValue;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final SimpleSymbol textPropertySymbol;
+  static final IntNum fontSize25Value;
+  static final SimpleSymbol fontSizeSymbol;
+  static final IntNum label1BackgroundColorValue;
+  static final SimpleSymbol label1Symbol;
+  static final FString label1ReplClassName;
+  static final FString horizontalArrangement2ClassName;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol imageSymbol;
+  static final IntNum horizontalArrangement2HeightValue;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final FString horizontalArrangement2ReplClassName;
+  static final SimpleSymbol adLoadedSymbol;
+  static final SimpleSymbol applovinBanner1AdLoadedSymbol;
+  static final FString applovinBanner1ClassName;
+  static final SimpleSymbol sdkKeySymbol;
+  static final FString applovinBanner1ReplClassName;
+  static final FString horizontalArrangement3ClassName;
+  static final IntNum horizontalArrangement3WidthValue;
+  static final SimpleSymbol widthSymbol;
+  static final SimpleSymbol heihPaddingSymbol;
+  static final SimpleSymbol heihMarginSymbol;
+  static final IntNum horizontalArrangement3HeightValue;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final FString horizontalArrangement3ReplClassName;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol screen7InitializeSymbol;
+  static final SimpleSymbol ironsourceInterstitial1Symbol;
+  static final PairWithPosition initializeNotifier1ShowProgressDialogArgTypes;
+  static final SimpleSymbol showProgressDialogSymbol;
+  static final SimpleSymbol notifier1Symbol;
+  static final PairWithPosition admobNativeAd1LoadAdArgTypes;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol admobNativeAd1Symbol;
+  static final SimpleSymbol clock2Symbol;
+  static final PairWithPosition initializeApplovinBanner2LoadMaxAdArgTypes;
+  static final SimpleSymbol applovinBanner2Symbol;
+  static final SimpleSymbol timerEnabledSymbol;
+  static final SimpleSymbol clock1Symbol;
+  static final PairWithPosition initializeApplovinBanner1LoadMaxAdArgTypes;
+  static final SimpleSymbol loadMaxAdSymbol;
+  static final SimpleSymbol applovinBanner1Symbol;
+  static final PairWithPosition menuPmKisanReviewStartValueEqualArgTypes;
+  static final PairWithPosition menuPmKisanSammanNidhiStartValueEqualArgTypes;
+  static final PairWithPosition menuKisanPuraskarStartValueEqualArgTypes;
+  static final PairWithPosition menuJalJeevanHariyaliStartValueEqualArgTypes;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol screen7BackPressedSymbol;
+  static final SimpleSymbol webPmKisanReviewSymbol;
+  static final SimpleSymbol menuPmKisanReviewSymbol;
+  static final PairWithPosition pmKisanReviewWeb4CurrentUrlEqualArgTypes;
+  static final SimpleSymbol pmKisanReviewWeb4Symbol;
+  static final PairWithPosition verPmKisanReviewOpenScreenArgTypes;
+  static final SimpleSymbol verPmKisanReviewSymbol;
+  static final SimpleSymbol menuKisanPuraskarSymbol;
+  static final PairWithPosition kisanPuraskarWeb3CurrentUrlEqualArgTypes;
+  static final SimpleSymbol kisanPuraskarWeb3Symbol;
+  static final PairWithPosition verKisanPuraskarOpenScreenArgTypes;
+  static final SimpleSymbol webKisanPuraskarSymbol;
+  static final SimpleSymbol webPmKisanSammanNidhiSymbol;
+  static final SimpleSymbol menuPmKisanSammanNidhiSymbol;
+  static final PairWithPosition pmKisanSammanNidhiWeb2CurrentUrlEqualArgTypes;
+  static final SimpleSymbol pmKisanSammanNidhiWeb2Symbol;
+  static final PairWithPosition verPmKisanSammanNidhiOpenScreenArgTypes;
+  static final SimpleSymbol verPmKisanSammanNidhiSymbol;
+  static final SimpleSymbol goBackSymbol;
+  static final SimpleSymbol canGoBackSymbol;
+  static final SimpleSymbol webJalJeevanHariyaliSymbol;
+  static final SimpleSymbol menuJalJeevanHariyaliSymbol;
+  static final PairWithPosition jalJeevanHariyaliWeb1CurrentUrlEqualArgTypes;
+  static final SimpleSymbol currentUrlSymbol;
+  static final SimpleSymbol jalJeevanHariyaliWeb1Symbol;
+  static final PairWithPosition jalJeevanHariyaliVerOpenScreenArgTypes;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol jalJeevanHariyaliVerSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final IntNum screen7StatusBarColorValue;
+  static final SimpleSymbol statusBarColorSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol showListsAsJsonSymbol;
+  static final SimpleSymbol iconSymbol;
+  static final IntNum screen7BackgroundColorValue;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final IntNum threeValue;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol actionBarSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final IntNum screen7AccentColorValue;
+  static final SimpleSymbol accentColorSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol screen7Symbol;
   /**
    * This is a boxed Boolean, so it starts as null rather than false. Unboxing it into a boolean
    * before it is assigned throws NullPointerException.
@@ -628,377 +622,377 @@ public class Screen7 extends Form implements Runnable {
       androidLogFormSymbol = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       // Handler keys join a component name and an event name with '$'. Renaming a component
-      // means renaming its handler keys and its component symbol, here symbol61, together.
+      // means renaming its handler keys and its component symbol, here clock2Symbol, together.
       clock2TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      clock2TimerIntervalPair = PairWithPosition.make(textSymbol,
+      clock2TimerApplovinBanner2LoadMaxAdArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           2805957),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           2805951);
-      // The _TYPE_END and _TYPE fields carry the same class name as two separate FString
+      // The ClassName and ReplClassName fields carry the same class name as two separate FString
       // objects. Changing a component's class means changing both.
       clock2ClassName = new FString("com.google.appinventor.components.runtime.Clock");
       // Clock TimerInterval is in milliseconds, so 2000 fires every two seconds. Clock1 uses
       // the same interval.
-      clock2IntervalValue = IntNum.make(2000);
-      clock2ComponentClassName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock2TimerIntervalValue = IntNum.make(2000);
+      clock2ReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
       timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      clock1TimerIntervalPair = PairWithPosition.make(textSymbol,
+      clock1TimerApplovinBanner1LoadMaxAdArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           2752709),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           2752703);
       clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
-      clock1IntervalValue = IntNum.make(2000);
+      clock1TimerIntervalValue = IntNum.make(2000);
       timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      clockComponentClassName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock1ReplClassName = new FString("com.google.appinventor.components.runtime.Clock");
       adFailedToDisplaySymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToDisplay").readResolve();
-      ironsourceInterstitialAdFailedToDisplaySymbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdFailedToDisplay").readResolve();
+      ironsourceInterstitial1AdFailedToDisplaySymbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdFailedToDisplay").readResolve();
       adFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
-      ironsourceInterstitialAdFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdFailedToLoad").readResolve();
-      ironsourceInterstitialAdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdLoaded").readResolve();
+      ironsourceInterstitial1AdFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdFailedToLoad").readResolve();
+      ironsourceInterstitial1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdLoaded").readResolve();
       showAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-      ironsourceInterstitialClassName = new FString("com.google.appinventor.components.runtime.IronSourceInterstitial");
+      ironsourceInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.IronSourceInterstitial");
       appKeySymbol = (SimpleSymbol) new SimpleSymbol("AppKey").readResolve();
-      ironsourceInterstitialTypeName = new FString("com.google.appinventor.components.runtime.IronSourceInterstitial");
-      admobMobileAdsClassName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+      ironsourceInterstitial1ReplClassName = new FString("com.google.appinventor.components.runtime.IronSourceInterstitial");
+      mobileAds1ClassName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
       mobileAds1Symbol = (SimpleSymbol) new SimpleSymbol("Mobile_Ads1").readResolve();
-      admobMobileAdsTypeName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-      facebookAdsAdapterClassName = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
+      mobileAds1ReplClassName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+      facebookAdsAdapter1ClassName = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
       facebookAdsAdapter1Symbol = (SimpleSymbol) new SimpleSymbol("Facebook_Ads_Adapter1").readResolve();
-      facebookAdsAdapterTypeName = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
-      notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifierTypeName = new FString("com.google.appinventor.components.runtime.Notifier");
+      facebookAdsAdapter1ReplClassName = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
+      notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1ReplClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       applovinBanner2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Applovin_Banner2$AdLoaded").readResolve();
-      appLovinBannerClassName = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
-      appLovinBannerTypeName = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
-      horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      applovinBanner2ClassName = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
+      applovinBanner2ReplClassName = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // The App Inventor runtime reads lengths at or below -1000 as percentages of the
       // screen. -1090 is 90 percent of the width and -1008 is 8 percent of the height.
-      horizontalArrangementWidthValue = IntNum.make(-1090);
-      horizontalArrangementHeightValue = IntNum.make(-1008);
+      horizontalArrangement1WidthValue = IntNum.make(-1090);
+      horizontalArrangement1HeightValue = IntNum.make(-1008);
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      horizontalArrangementTypeName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      webViewerPageLoaded4Symbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan_web4$PageLoaded")
+      horizontalArrangement1ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      pmKisanReviewWeb4PageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan_web4$PageLoaded")
           .readResolve();
-      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerTypeName = new FString("com.google.appinventor.components.runtime.WebViewer");
-      verticalScrollArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      verticalScrollArrangementTypeName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      webButton4ClickSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan_btn$Click")
+      pmKisanReviewWeb4ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      pmKisanReviewWeb4ReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webPmKisanReviewClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      webPmKisanReviewReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      pmKisanReviewBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan_btn$Click")
           .readResolve();
       // The two-element and the one-element text lists for this click belong to one source
       // line, 577. The cells sit at columns 436 and 442 (2363828 = 577 * 4096 + 436), and
       // the one-element list at column 331.
-      webButton4ClickPair = PairWithPosition.make(textSymbol,
+      pmKisanReviewBtnClickNotifier1ShowProgressDialogArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           2363834),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           2363828);
-      textPositionPair = PairWithPosition.make(textSymbol, LList.Empty,
+      pmKisanReviewWeb4GoToUrlArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           2363723);
-      buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
+      pmKisanReviewBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
       // -1080 makes each of these buttons 80 percent of the screen width.
-      buttonWidthValue = IntNum.make(-1080);
+      pmKisanReviewBtnWidthValue = IntNum.make(-1080);
       // Colors are unsigned 32-bit ARGB values, built from two words.
       int[] pmKisanReviewBtnTextColorWords = new int[2];
       // Word 0 holds the low 32 bits and word 1 stays zero, so -1 becomes 4294967295
       // (0xFFFFFFFF). IntNum.make(-1) would instead give the negative integer -1. The zero
       // high word is what keeps each color positive.
       pmKisanReviewBtnTextColorWords[0] = -1;
-      whiteColorValue = IntNum.make(pmKisanReviewBtnTextColorWords);
-      int[] pmKisanReviewBtnBackgroundWords = new int[2];
+      pmKisanReviewBtnTextColorValue = IntNum.make(pmKisanReviewBtnTextColorWords);
+      int[] pmKisanReviewBtnBackgroundColorWords = new int[2];
       // Read unsigned, -16148466 is 4278818830, that is 0xFF09980E.
-      pmKisanReviewBtnBackgroundWords[0] = -16148466;
-      buttonBackgroundColorValue = IntNum.make(pmKisanReviewBtnBackgroundWords);
-      webButton4Symbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan_btn")
+      pmKisanReviewBtnBackgroundColorWords[0] = -16148466;
+      pmKisanReviewBtnBackgroundColorValue = IntNum.make(pmKisanReviewBtnBackgroundColorWords);
+      pmKisanReviewBtnSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan_btn")
           .readResolve();
-      buttonTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      spacerClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      pmKisanReviewBtnReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      spacer8ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       // -1002 is a 2 percent size. The numbered spacers alternate between this and -1001, 1
       // percent.
       spacer8HeightValue = IntNum.make(-1002);
       spacer8Symbol = (SimpleSymbol) new SimpleSymbol("Spacer8").readResolve();
-      spacerTypeName = new FString("com.google.appinventor.components.runtime.Spacer");
-      labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+      spacer8ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] label5TextColorWords = new int[2];
       label5TextColorWords[0] = -1;
-      labelWhiteColorValue = IntNum.make(label5TextColorWords);
-      int[] label5BackgroundWords = new int[2];
+      label5TextColorValue = IntNum.make(label5TextColorWords);
+      int[] label5BackgroundColorWords = new int[2];
       // -27904 read unsigned is 4294939392, that is 0xFFFF9300.
-      label5BackgroundWords[0] = -27904;
-      labelTextColorValue = IntNum.make(label5BackgroundWords);
+      label5BackgroundColorWords[0] = -27904;
+      label5BackgroundColorValue = IntNum.make(label5BackgroundColorWords);
       label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      labelTypeName = new FString("com.google.appinventor.components.runtime.Label");
-      verticalScrollTypeNameAlt1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      int[] label5ScrollBackgroundWords = new int[2];
-      label5ScrollBackgroundWords[0] = -1;
-      verticalScrollFillValue = IntNum.make(label5ScrollBackgroundWords);
-      verticalScrollTypeNameAlt2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      spacerClassNameAlt1 = new FString("com.google.appinventor.components.runtime.Spacer");
+      label5ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      verPmKisanReviewClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      int[] verPmKisanReviewBackgroundColorWords = new int[2];
+      verPmKisanReviewBackgroundColorWords[0] = -1;
+      verPmKisanReviewBackgroundColorValue = IntNum.make(verPmKisanReviewBackgroundColorWords);
+      verPmKisanReviewReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      spacer7ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer7HeightValue = IntNum.make(-1001);
       spacer7Symbol = (SimpleSymbol) new SimpleSymbol("Spacer7").readResolve();
-      spacerTypeNameAlt1 = new FString("com.google.appinventor.components.runtime.Spacer");
-      verticalScrollTypeNameAlt3 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      spacer7ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      menuPmKisanReviewClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       // -1097 is a 97 percent size.
-      verticalScrollWidthValue = IntNum.make(-1097);
-      int[] spacer7ScrollBackgroundWords = new int[2];
-      spacer7ScrollBackgroundWords[0] = -1;
-      verticalScrollFillValueAlt1 = IntNum.make(spacer7ScrollBackgroundWords);
-      verticalScrollTypeNameAlt4 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      kisanWebViewerPageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e_web3$PageLoaded")
+      menuPmKisanReviewWidthValue = IntNum.make(-1097);
+      int[] menuPmKisanReviewBackgroundColorWords = new int[2];
+      menuPmKisanReviewBackgroundColorWords[0] = -1;
+      menuPmKisanReviewBackgroundColorValue = IntNum.make(menuPmKisanReviewBackgroundColorWords);
+      menuPmKisanReviewReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      kisanPuraskarWeb3PageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e_web3$PageLoaded")
           .readResolve();
-      webViewerTypeNameAlt1 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerClassNameAlt1 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      verticalScrollClassNameAlt1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      verticalScrollClassNameAlt2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      kisanButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e_btn$Click")
+      kisanPuraskarWeb3ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      kisanPuraskarWeb3ReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webKisanPuraskarClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      webKisanPuraskarReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      kisanPuraskarBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e_btn$Click")
           .readResolve();
-      kisanButtonClickPair = PairWithPosition.make(textSymbol,
+      kisanPuraskarBtnClickNotifier1ShowProgressDialogArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           1847706),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           1847700);
-      kisanButtonTextPositionPair = PairWithPosition.make(textSymbol, LList.Empty,
+      kisanPuraskarWeb3GoToUrlArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           1847595);
-      kisanButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-      kisanButtonWidthValue = IntNum.make(-1080);
+      kisanPuraskarBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
+      kisanPuraskarBtnWidthValue = IntNum.make(-1080);
       int[] kisanPuraskarBtnTextColorWords = new int[2];
       kisanPuraskarBtnTextColorWords[0] = -1;
-      kisanButtonWhiteColorValue = IntNum.make(kisanPuraskarBtnTextColorWords);
-      int[] kisanPuraskarBtnBackgroundWords = new int[2];
-      // The same background value is used for primeMinisterButtonSymbol and for the status
+      kisanPuraskarBtnTextColorValue = IntNum.make(kisanPuraskarBtnTextColorWords);
+      int[] kisanPuraskarBtnBackgroundColorWords = new int[2];
+      // The same background value is used for pmKisanSammanNidhiBtnSymbol and for the status
       // bar.
-      kisanPuraskarBtnBackgroundWords[0] = -16744393;
-      kisanButtonBackgroundColorValue = IntNum.make(kisanPuraskarBtnBackgroundWords);
-      kisanButtonSymbol = (SimpleSymbol) new SimpleSymbol("\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e_btn")
+      kisanPuraskarBtnBackgroundColorWords[0] = -16744393;
+      kisanPuraskarBtnBackgroundColorValue = IntNum.make(kisanPuraskarBtnBackgroundColorWords);
+      kisanPuraskarBtnSymbol = (SimpleSymbol) new SimpleSymbol("\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e_btn")
           .readResolve();
-      kisanButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      spacerClassNameAlt2 = new FString("com.google.appinventor.components.runtime.Spacer");
+      kisanPuraskarBtnReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      spacer6ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer6HeightValue = IntNum.make(-1002);
       spacer6Symbol = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
-      spacerTypeNameAlt2 = new FString("com.google.appinventor.components.runtime.Spacer");
-      labelClassNameAlt1 = new FString("com.google.appinventor.components.runtime.Label");
+      spacer6ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] label4TextColorWords = new int[2];
       label4TextColorWords[0] = -1;
-      labelWhiteColorValueAlt1 = IntNum.make(label4TextColorWords);
-      labelFontSizeValue20 = IntNum.make(20);
-      int[] label4BackgroundWords = new int[2];
+      label4TextColorValue = IntNum.make(label4TextColorWords);
+      fontSize20Value = IntNum.make(20);
+      int[] label4BackgroundColorWords = new int[2];
       // The label colors follow the same two-word rule: word 0 holds the ARGB bits and word
       // 1 stays zero.
-      label4BackgroundWords[0] = -12627531;
-      labelTextColorValueAlt1 = IntNum.make(label4BackgroundWords);
+      label4BackgroundColorWords[0] = -12627531;
+      label4BackgroundColorValue = IntNum.make(label4BackgroundColorWords);
       label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      labelTypeNameAlt1 = new FString("com.google.appinventor.components.runtime.Label");
-      verticalScrollClassNameAlt3 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      int[] verKisanPuraskarBackgroundWords = new int[2];
-      verKisanPuraskarBackgroundWords[0] = -1;
-      verticalScrollFillValueAlt2 = IntNum.make(verKisanPuraskarBackgroundWords);
-      verticalScrollSymbol = (SimpleSymbol) new SimpleSymbol("ver_\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e")
+      label4ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      verKisanPuraskarClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      int[] verKisanPuraskarBackgroundColorWords = new int[2];
+      verKisanPuraskarBackgroundColorWords[0] = -1;
+      verKisanPuraskarBackgroundColorValue = IntNum.make(verKisanPuraskarBackgroundColorWords);
+      verKisanPuraskarSymbol = (SimpleSymbol) new SimpleSymbol("ver_\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e")
           .readResolve();
-      verticalScrollTypeNameAlt5 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      spacerClassNameAlt3 = new FString("com.google.appinventor.components.runtime.Spacer");
+      verKisanPuraskarReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      spacer5ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer5HeightValue = IntNum.make(-1001);
       spacer5Symbol = (SimpleSymbol) new SimpleSymbol("Spacer5").readResolve();
-      spacerTypeNameAlt3 = new FString("com.google.appinventor.components.runtime.Spacer");
-      verticalScrollClassNameAlt4 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      verticalScrollWidthValueAlt1 = IntNum.make(-1097);
-      int[] spacer5ScrollBackgroundWords = new int[2];
-      spacer5ScrollBackgroundWords[0] = -1;
-      verticalScrollFillValueAlt3 = IntNum.make(spacer5ScrollBackgroundWords);
-      verticalScrollTypeNameAlt6 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      primeMinisterWebViewerPageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e_web2$PageLoaded")
+      spacer5ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      menuKisanPuraskarClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      menuKisanPuraskarWidthValue = IntNum.make(-1097);
+      int[] menuKisanPuraskarBackgroundColorWords = new int[2];
+      menuKisanPuraskarBackgroundColorWords[0] = -1;
+      menuKisanPuraskarBackgroundColorValue = IntNum.make(menuKisanPuraskarBackgroundColorWords);
+      menuKisanPuraskarReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      pmKisanSammanNidhiWeb2PageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e_web2$PageLoaded")
           .readResolve();
-      webViewerTypeNameAlt2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      webViewerClassNameAlt2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      verticalScrollClassNameAlt5 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      verticalScrollClassNameAlt6 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      primeMinisterButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e_btn$Click")
+      pmKisanSammanNidhiWeb2ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      pmKisanSammanNidhiWeb2ReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webPmKisanSammanNidhiClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      webPmKisanSammanNidhiReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      pmKisanSammanNidhiBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e_btn$Click")
           .readResolve();
-      primeMinisterButtonClickPair = PairWithPosition.make(textSymbol,
+      pmKisanSammanNidhiBtnClickNotifier1ShowProgressDialogArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           1331638),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           1331632);
-      primeMinisterButtonTextPositionPair = PairWithPosition.make(textSymbol, LList.Empty,
+      pmKisanSammanNidhiWeb2GoToUrlArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           1331527);
-      primeMinisterButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-      primeMinisterButtonWidthValue = IntNum.make(-1080);
+      pmKisanSammanNidhiBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
+      pmKisanSammanNidhiBtnWidthValue = IntNum.make(-1080);
       int[] pmKisanSammanNidhiBtnTextColorWords = new int[2];
       pmKisanSammanNidhiBtnTextColorWords[0] = -1;
-      primeMinisterButtonWhiteColorValue = IntNum.make(pmKisanSammanNidhiBtnTextColorWords);
-      int[] pmKisanSammanNidhiBtnBackgroundWords = new int[2];
-      pmKisanSammanNidhiBtnBackgroundWords[0] = -16744393;
-      primeMinisterButtonBackgroundColorValue = IntNum.make(pmKisanSammanNidhiBtnBackgroundWords);
-      primeMinisterButtonSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e_btn")
+      pmKisanSammanNidhiBtnTextColorValue = IntNum.make(pmKisanSammanNidhiBtnTextColorWords);
+      int[] pmKisanSammanNidhiBtnBackgroundColorWords = new int[2];
+      pmKisanSammanNidhiBtnBackgroundColorWords[0] = -16744393;
+      pmKisanSammanNidhiBtnBackgroundColorValue = IntNum.make(pmKisanSammanNidhiBtnBackgroundColorWords);
+      pmKisanSammanNidhiBtnSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e_btn")
           .readResolve();
-      primeMinisterButtonTypeName = new FString("com.google.appinventor.components.runtime.Button");
-      spacerClassNameAlt4 = new FString("com.google.appinventor.components.runtime.Spacer");
+      pmKisanSammanNidhiBtnReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      spacer3ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer3HeightValue = IntNum.make(-1002);
       spacer3Symbol = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
-      spacerTypeNameAlt4 = new FString("com.google.appinventor.components.runtime.Spacer");
-      labelClassNameAlt2 = new FString("com.google.appinventor.components.runtime.Label");
+      spacer3ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] label3TextColorWords = new int[2];
       label3TextColorWords[0] = -1;
-      labelWhiteColorValueAlt2 = IntNum.make(label3TextColorWords);
-      int[] label3BackgroundWords = new int[2];
-      label3BackgroundWords[0] = -15810087;
-      labelTextColorValueAlt2 = IntNum.make(label3BackgroundWords);
+      label3TextColorValue = IntNum.make(label3TextColorWords);
+      int[] label3BackgroundColorWords = new int[2];
+      label3BackgroundColorWords[0] = -15810087;
+      label3BackgroundColorValue = IntNum.make(label3BackgroundColorWords);
       label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      labelTypeNameAlt2 = new FString("com.google.appinventor.components.runtime.Label");
-      text159 = new FString("com.google.appinventor.components.runtime.Spacer");
-      number158 = IntNum.make(-1001);
-      symbol157 = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
-      text156 = new FString("com.google.appinventor.components.runtime.Spacer");
-      text155 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      number154 = IntNum.make(-1097);
-      int[] spacer4ScrollBackgroundWords = new int[2];
-      spacer4ScrollBackgroundWords[0] = -1;
-      number153 = IntNum.make(spacer4ScrollBackgroundWords);
-      text152 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      text151 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      number150 = IntNum.make(-1097);
-      int[] afterWeb1ScrollBackgroundWords = new int[2];
-      afterWeb1ScrollBackgroundWords[0] = -1;
-      number149 = IntNum.make(afterWeb1ScrollBackgroundWords);
-      text148 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      label3ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      spacer4ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer4HeightValue = IntNum.make(-1001);
+      spacer4Symbol = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
+      spacer4ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      verPmKisanSammanNidhiClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verPmKisanSammanNidhiWidthValue = IntNum.make(-1097);
+      int[] verPmKisanSammanNidhiBackgroundColorWords = new int[2];
+      verPmKisanSammanNidhiBackgroundColorWords[0] = -1;
+      verPmKisanSammanNidhiBackgroundColorValue = IntNum.make(verPmKisanSammanNidhiBackgroundColorWords);
+      verPmKisanSammanNidhiReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      menuPmKisanSammanNidhiClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      menuPmKisanSammanNidhiWidthValue = IntNum.make(-1097);
+      int[] menuPmKisanSammanNidhiBackgroundColorWords = new int[2];
+      menuPmKisanSammanNidhiBackgroundColorWords[0] = -1;
+      menuPmKisanSammanNidhiBackgroundColorValue = IntNum.make(menuPmKisanSammanNidhiBackgroundColorWords);
+      menuPmKisanSammanNidhiReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       // One shared event-name symbol serves every web viewer. The per-component keys add the
       // component name in front.
-      symbol147 = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
-      symbol146 = (SimpleSymbol) new SimpleSymbol("\u091c\u0932_\u091c\u0940\u0935\u0928_\u0939\u0930\u093f\u092f\u093e\u0932\u0940_web1$PageLoaded")
+      pageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
+      jalJeevanHariyaliWeb1PageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("\u091c\u0932_\u091c\u0940\u0935\u0928_\u0939\u0930\u093f\u092f\u093e\u0932\u0940_web1$PageLoaded")
           .readResolve();
-      symbol145 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-      text144 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      symbol143 = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
-      text142 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      text141 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      text140 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      dismissProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+      jalJeevanHariyaliWeb1ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      ignoreSslErrorsSymbol = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
+      jalJeevanHariyaliWeb1ReplClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webJalJeevanHariyaliClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      webJalJeevanHariyaliReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       // One shared Click symbol serves every button. The per-button handler keys end in
       // $Click.
-      symbol139 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      symbol138 = (SimpleSymbol) new SimpleSymbol("\u091c\u0932_\u091c\u0940\u0935\u0928_\u0939\u0930\u093f\u092f\u093e\u0932\u0940_btn$Click")
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      jalJeevanHariyaliBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("\u091c\u0932_\u091c\u0940\u0935\u0928_\u0939\u0930\u093f\u092f\u093e\u0932\u0940_btn$Click")
           .readResolve();
-      pair137 = PairWithPosition.make(textSymbol,
+      jalJeevanHariyaliBtnClickNotifier1ShowProgressDialogArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           815493),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           815487);
-      pair136 = PairWithPosition.make(textSymbol, LList.Empty,
+      jalJeevanHariyaliWeb1GoToUrlArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           815382);
-      symbol135 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      text134 = new FString("com.google.appinventor.components.runtime.Button");
-      number133 = IntNum.make(-1080);
+      goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      jalJeevanHariyaliBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
+      jalJeevanHariyaliBtnWidthValue = IntNum.make(-1080);
       int[] jalJeevanHariyaliBtnTextColorWords = new int[2];
       jalJeevanHariyaliBtnTextColorWords[0] = -1;
-      number132 = IntNum.make(jalJeevanHariyaliBtnTextColorWords);
-      symbol131 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      number130 = IntNum.make(18);
-      int[] jalJeevanHariyaliBtnBackgroundWords = new int[2];
-      jalJeevanHariyaliBtnBackgroundWords[0] = -16732105;
-      number129 = IntNum.make(jalJeevanHariyaliBtnBackgroundWords);
-      symbol128 = (SimpleSymbol) new SimpleSymbol("\u091c\u0932_\u091c\u0940\u0935\u0928_\u0939\u0930\u093f\u092f\u093e\u0932\u0940_btn")
+      jalJeevanHariyaliBtnTextColorValue = IntNum.make(jalJeevanHariyaliBtnTextColorWords);
+      shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      fontSize18Value = IntNum.make(18);
+      int[] jalJeevanHariyaliBtnBackgroundColorWords = new int[2];
+      jalJeevanHariyaliBtnBackgroundColorWords[0] = -16732105;
+      jalJeevanHariyaliBtnBackgroundColorValue = IntNum.make(jalJeevanHariyaliBtnBackgroundColorWords);
+      jalJeevanHariyaliBtnSymbol = (SimpleSymbol) new SimpleSymbol("\u091c\u0932_\u091c\u0940\u0935\u0928_\u0939\u0930\u093f\u092f\u093e\u0932\u0940_btn")
           .readResolve();
-      text127 = new FString("com.google.appinventor.components.runtime.Button");
-      text126 = new FString("com.google.appinventor.components.runtime.Spacer");
-      number125 = IntNum.make(-1002);
-      symbol124 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-      text123 = new FString("com.google.appinventor.components.runtime.Spacer");
-      symbol122 = (SimpleSymbol) new SimpleSymbol("Admob_Native_Ad1$AdLoaded").readResolve();
-      text121 = new FString("com.google.appinventor.components.runtime.AdmobNativeAd");
-      text120 = new FString("com.google.appinventor.components.runtime.AdmobNativeAd");
-      text119 = new FString("com.google.appinventor.components.runtime.Label");
+      jalJeevanHariyaliBtnReplClassName = new FString("com.google.appinventor.components.runtime.Button");
+      spacer1ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer1HeightValue = IntNum.make(-1002);
+      spacer1Symbol = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+      spacer1ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      admobNativeAd1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Admob_Native_Ad1$AdLoaded").readResolve();
+      admobNativeAd1ClassName = new FString("com.google.appinventor.components.runtime.AdmobNativeAd");
+      admobNativeAd1ReplClassName = new FString("com.google.appinventor.components.runtime.AdmobNativeAd");
+      label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] label2TextColorWords = new int[2];
       label2TextColorWords[0] = -1;
-      number118 = IntNum.make(label2TextColorWords);
-      int[] label2BackgroundWords = new int[2];
-      label2BackgroundWords[0] = -1369586;
-      number117 = IntNum.make(label2BackgroundWords);
-      symbol116 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      text115 = new FString("com.google.appinventor.components.runtime.Label");
-      text114 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      label2TextColorValue = IntNum.make(label2TextColorWords);
+      int[] label2BackgroundColorWords = new int[2];
+      label2BackgroundColorWords[0] = -1369586;
+      label2BackgroundColorValue = IntNum.make(label2BackgroundColorWords);
+      label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      label2ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      jalJeevanHariyaliVerClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       // The scroll arrangement before Label2 is 95 percent wide (-1095) and 60 percent high
       // (-1060).
-      number113 = IntNum.make(-1095);
-      number112 = IntNum.make(-1060);
-      int[] label2ScrollBackgroundWords = new int[2];
-      label2ScrollBackgroundWords[0] = -1;
-      number111 = IntNum.make(label2ScrollBackgroundWords);
-      text110 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      text109 = new FString("com.google.appinventor.components.runtime.Spacer");
-      number108 = IntNum.make(-1001);
-      symbol107 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
-      text106 = new FString("com.google.appinventor.components.runtime.Spacer");
-      text105 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      number104 = IntNum.make(-1097);
-      int[] spacer2ScrollBackgroundWords = new int[2];
-      spacer2ScrollBackgroundWords[0] = -1;
-      number103 = IntNum.make(spacer2ScrollBackgroundWords);
-      text102 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      text101 = new FString("com.google.appinventor.components.runtime.Label");
+      jalJeevanHariyaliVerWidthValue = IntNum.make(-1095);
+      jalJeevanHariyaliVerHeightValue = IntNum.make(-1060);
+      int[] jalJeevanHariyaliVerBackgroundColorWords = new int[2];
+      jalJeevanHariyaliVerBackgroundColorWords[0] = -1;
+      jalJeevanHariyaliVerBackgroundColorValue = IntNum.make(jalJeevanHariyaliVerBackgroundColorWords);
+      jalJeevanHariyaliVerReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      spacer2ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer2HeightValue = IntNum.make(-1001);
+      spacer2Symbol = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
+      spacer2ReplClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      menuJalJeevanHariyaliClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      menuJalJeevanHariyaliWidthValue = IntNum.make(-1097);
+      int[] menuJalJeevanHariyaliBackgroundColorWords = new int[2];
+      menuJalJeevanHariyaliBackgroundColorWords[0] = -1;
+      menuJalJeevanHariyaliBackgroundColorValue = IntNum.make(menuJalJeevanHariyaliBackgroundColorWords);
+      menuJalJeevanHariyaliReplClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] label1TextColorWords = new int[2];
       label1TextColorWords[0] = -1;
-      number100 = IntNum.make(label1TextColorWords);
-      symbol99 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      label1TextColorValue = IntNum.make(label1TextColorWords);
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       // TextAlignment 1 centers the label text.
-      number98 = IntNum.make(1);
-      symbol97 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      symbol96 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      number95 = IntNum.make(25);
-      symbol94 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] label1BackgroundWords = new int[2];
-      label1BackgroundWords[0] = -16311416;
-      number93 = IntNum.make(label1BackgroundWords);
-      symbol92 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      text91 = new FString("com.google.appinventor.components.runtime.Label");
-      text90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      textAlignmentOneValue = IntNum.make(1);
+      textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      fontSize25Value = IntNum.make(25);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      int[] label1BackgroundColorWords = new int[2];
+      label1BackgroundColorWords[0] = -16311416;
+      label1BackgroundColorValue = IntNum.make(label1BackgroundColorWords);
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ReplClassName = new FString("com.google.appinventor.components.runtime.Label");
+      horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // -2 is the fill-parent width, not a percentage; only values at or below -1000 are
       // read as percentages. The height -1013 that follows is 13 percent.
-      number89 = IntNum.make(-2);
-      symbol88 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      number87 = IntNum.make(-1013);
-      symbol86 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      text85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      fillParentValue = IntNum.make(-2);
+      imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      horizontalArrangement2HeightValue = IntNum.make(-1013);
+      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      horizontalArrangement2ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // One shared AdLoaded symbol serves both AppLovin banners and the native ad. Each has
       // its own Component$AdLoaded handler key.
-      symbol84 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      symbol83 = (SimpleSymbol) new SimpleSymbol("Applovin_Banner1$AdLoaded").readResolve();
-      text82 = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
-      symbol81 = (SimpleSymbol) new SimpleSymbol("SdkKey").readResolve();
-      text80 = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
-      text79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      number78 = IntNum.make(-1090);
-      symbol77 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      symbol76 = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
-      symbol75 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-      number74 = IntNum.make(-1008);
-      symbol73 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      symbol72 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      text71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      symbol70 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      symbol69 = (SimpleSymbol) new SimpleSymbol("Screen7$Initialize").readResolve();
-      symbol68 = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1").readResolve();
-      pair67 = PairWithPosition.make(textSymbol,
+      adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      applovinBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Applovin_Banner1$AdLoaded").readResolve();
+      applovinBanner1ClassName = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
+      sdkKeySymbol = (SimpleSymbol) new SimpleSymbol("SdkKey").readResolve();
+      applovinBanner1ReplClassName = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
+      horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3WidthValue = IntNum.make(-1090);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      heihPaddingSymbol = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+      heihMarginSymbol = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+      horizontalArrangement3HeightValue = IntNum.make(-1008);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      horizontalArrangement3ReplClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      screen7InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen7$Initialize").readResolve();
+      ironsourceInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1").readResolve();
+      initializeNotifier1ShowProgressDialogArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           108872),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           108866);
-      symbol66 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-      symbol65 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      pair64 = PairWithPosition.make(textSymbol,
+      showProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+      notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      admobNativeAd1LoadAdArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol,
@@ -1019,160 +1013,160 @@ public class Screen7 extends Form implements Runnable {
           108737),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           108731);
-      symbol63 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      symbol62 = (SimpleSymbol) new SimpleSymbol("Admob_Native_Ad1").readResolve();
-      symbol61 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      admobNativeAd1Symbol = (SimpleSymbol) new SimpleSymbol("Admob_Native_Ad1").readResolve();
+      clock2Symbol = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
       // Same (text any) shape as the Clock lists, built from the tail with its own source
       // position.
-      pair60 = PairWithPosition.make(textSymbol,
+      initializeApplovinBanner2LoadMaxAdArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           108488),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           108482);
-      symbol59 = (SimpleSymbol) new SimpleSymbol("Applovin_Banner2").readResolve();
-      symbol58 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      symbol57 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      pair56 = PairWithPosition.make(textSymbol,
+      applovinBanner2Symbol = (SimpleSymbol) new SimpleSymbol("Applovin_Banner2").readResolve();
+      timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      initializeApplovinBanner1LoadMaxAdArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           108231),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           108225);
-      symbol55 = (SimpleSymbol) new SimpleSymbol("LoadMaxAd").readResolve();
-      symbol54 = (SimpleSymbol) new SimpleSymbol("Applovin_Banner1").readResolve();
+      loadMaxAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadMaxAd").readResolve();
+      applovinBanner1Symbol = (SimpleSymbol) new SimpleSymbol("Applovin_Banner1").readResolve();
       // Four separate (any any) lists, so each comparison carries its own source position
       // for messages. Going from fourth to first, their positions run downward from 107929
       // to 106725.
-      pair53 = PairWithPosition.make(anySymbol,
+      menuPmKisanReviewStartValueEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           107934),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           107929);
-      pair52 = PairWithPosition.make(anySymbol,
+      menuPmKisanSammanNidhiStartValueEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           107548),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           107543);
-      pair51 = PairWithPosition.make(anySymbol,
+      menuKisanPuraskarStartValueEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           107104),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           107099);
-      pair50 = PairWithPosition.make(anySymbol,
+      menuJalJeevanHariyaliStartValueEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           106730),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           106725);
-      symbol49 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      symbol48 = (SimpleSymbol) new SimpleSymbol("Screen7$BackPressed").readResolve();
-      symbol47 = (SimpleSymbol) new SimpleSymbol("web_\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan")
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      screen7BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen7$BackPressed").readResolve();
+      webPmKisanReviewSymbol = (SimpleSymbol) new SimpleSymbol("web_\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan")
           .readResolve();
-      symbol46 = (SimpleSymbol) new SimpleSymbol("menu_\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan")
+      menuPmKisanReviewSymbol = (SimpleSymbol) new SimpleSymbol("menu_\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan")
           .readResolve();
-      pair45 = PairWithPosition.make(anySymbol,
+      pmKisanReviewWeb4CurrentUrlEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           100877),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           100872);
-      symbol44 = (SimpleSymbol) new SimpleSymbol("\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan_web4")
+      pmKisanReviewWeb4Symbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan_web4")
           .readResolve();
-      pair43 = PairWithPosition.make(textSymbol, LList.Empty,
+      verPmKisanReviewOpenScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           100649);
-      symbol42 = (SimpleSymbol) new SimpleSymbol("ver_\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan")
+      verPmKisanReviewSymbol = (SimpleSymbol) new SimpleSymbol("ver_\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan")
           .readResolve();
-      symbol41 = (SimpleSymbol) new SimpleSymbol("menu_\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e")
+      menuKisanPuraskarSymbol = (SimpleSymbol) new SimpleSymbol("menu_\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e")
           .readResolve();
-      pair40 = PairWithPosition.make(anySymbol,
+      kisanPuraskarWeb3CurrentUrlEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           100125),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           100120);
-      symbol39 = (SimpleSymbol) new SimpleSymbol("\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e_web3")
+      kisanPuraskarWeb3Symbol = (SimpleSymbol) new SimpleSymbol("\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e_web3")
           .readResolve();
-      pair38 = PairWithPosition.make(textSymbol, LList.Empty,
+      verKisanPuraskarOpenScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           99917);
-      symbol37 = (SimpleSymbol) new SimpleSymbol("web_\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e")
+      webKisanPuraskarSymbol = (SimpleSymbol) new SimpleSymbol("web_\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e")
           .readResolve();
-      symbol36 = (SimpleSymbol) new SimpleSymbol("web_\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e")
+      webPmKisanSammanNidhiSymbol = (SimpleSymbol) new SimpleSymbol("web_\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e")
           .readResolve();
-      symbol35 = (SimpleSymbol) new SimpleSymbol("menu_\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e")
+      menuPmKisanSammanNidhiSymbol = (SimpleSymbol) new SimpleSymbol("menu_\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e")
           .readResolve();
-      pair34 = PairWithPosition.make(anySymbol,
+      pmKisanSammanNidhiWeb2CurrentUrlEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           99351),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           99346);
-      symbol33 = (SimpleSymbol) new SimpleSymbol("\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e_web2")
+      pmKisanSammanNidhiWeb2Symbol = (SimpleSymbol) new SimpleSymbol("\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e_web2")
           .readResolve();
-      pair32 = PairWithPosition.make(textSymbol, LList.Empty,
+      verPmKisanSammanNidhiOpenScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           99139);
-      symbol31 = (SimpleSymbol) new SimpleSymbol("ver_\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e")
+      verPmKisanSammanNidhiSymbol = (SimpleSymbol) new SimpleSymbol("ver_\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e")
           .readResolve();
-      symbol30 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-      symbol29 = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
-      symbol28 = (SimpleSymbol) new SimpleSymbol("web_\u091c\u0932_\u091c\u0940\u0935\u0928_\u0939\u0930\u093f\u092f\u093e\u0932\u0940")
+      goBackSymbol = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+      canGoBackSymbol = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+      webJalJeevanHariyaliSymbol = (SimpleSymbol) new SimpleSymbol("web_\u091c\u0932_\u091c\u0940\u0935\u0928_\u0939\u0930\u093f\u092f\u093e\u0932\u0940")
           .readResolve();
-      symbol27 = (SimpleSymbol) new SimpleSymbol("menu_\u091c\u0932_\u091c\u0940\u0935\u0928_\u0939\u0930\u093f\u092f\u093e\u0932\u0940")
+      menuJalJeevanHariyaliSymbol = (SimpleSymbol) new SimpleSymbol("menu_\u091c\u0932_\u091c\u0940\u0935\u0928_\u0939\u0930\u093f\u092f\u093e\u0932\u0940")
           .readResolve();
-      pair26 = PairWithPosition.make(anySymbol,
+      jalJeevanHariyaliWeb1CurrentUrlEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           98645),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           98640);
-      symbol25 = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-      symbol24 = (SimpleSymbol) new SimpleSymbol("\u091c\u0932_\u091c\u0940\u0935\u0928_\u0939\u0930\u093f\u092f\u093e\u0932\u0940_web1")
+      currentUrlSymbol = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+      jalJeevanHariyaliWeb1Symbol = (SimpleSymbol) new SimpleSymbol("\u091c\u0932_\u091c\u0940\u0935\u0928_\u0939\u0930\u093f\u092f\u093e\u0932\u0940_web1")
           .readResolve();
-      pair23 = PairWithPosition.make(textSymbol, LList.Empty,
+      jalJeevanHariyaliVerOpenScreenArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen7.yail",
           98440);
-      symbol22 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      symbol21 = (SimpleSymbol) new SimpleSymbol("\u091c\u0932_\u091c\u0940\u0935\u0928_\u0939\u0930\u093f\u092f\u093e\u0932\u0940_ver")
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      jalJeevanHariyaliVerSymbol = (SimpleSymbol) new SimpleSymbol("\u091c\u0932_\u091c\u0940\u0935\u0928_\u0939\u0930\u093f\u092f\u093e\u0932\u0940_ver")
           .readResolve();
-      symbol20 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      symbol19 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
       // -16744393 is 0xFF008037, the same value as the Kisan Puraskar and PM Kisan Samman
       // Nidhi button backgrounds. Changing that color means changing each copy.
-      int[] statusBarColorWords = new int[2];
-      statusBarColorWords[0] = -16744393;
-      number18 = IntNum.make(statusBarColorWords);
-      symbol17 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-      symbol16 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      symbol15 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      symbol14 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      int[] screenBackgroundWords = new int[2];
+      int[] screen7StatusBarColorWords = new int[2];
+      screen7StatusBarColorWords[0] = -16744393;
+      screen7StatusBarColorValue = IntNum.make(screen7StatusBarColorWords);
+      statusBarColorSymbol = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+      sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      int[] screen7BackgroundColorWords = new int[2];
       // -16311416 is 0xFF071B88, the same value as the Label1 background. The label
       // therefore blends into the screen unless one of the two is changed.
-      screenBackgroundWords[0] = -16311416;
-      number13 = IntNum.make(screenBackgroundWords);
-      symbol12 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      symbol10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      screen7BackgroundColorWords[0] = -16311416;
+      screen7BackgroundColorValue = IntNum.make(screen7BackgroundColorWords);
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       // AlignHorizontal 3 centers the screen's children horizontally; 1 is left and 2 is
       // right.
-      number9 = IntNum.make(3);
-      symbol8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      symbol7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      symbol6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      symbol5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] accentColorWords = new int[2];
+      threeValue = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      int[] screen7AccentColorWords = new int[2];
       // -15531800 read unsigned is 0xFF1300E8.
-      accentColorWords[0] = -15531800;
-      number4 = IntNum.make(accentColorWords);
-      symbol3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      symbol2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      symbol1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      symbol0 = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
+      screen7AccentColorWords[0] = -15531800;
+      screen7AccentColorValue = IntNum.make(screen7AccentColorWords);
+      accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screen7Symbol = (SimpleSymbol) new SimpleSymbol("Screen7").readResolve();
     } catch (Throwable throwable) {
       // Every path out of this block either assigns all the static finals or throws, which
       // is what Java's definite-assignment check requires. If anything above fails, class
@@ -1195,18 +1189,18 @@ public class Screen7 extends Form implements Runnable {
     runtime.$instance.run();
     // Debug output for the form is switched off for this run.
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen7Symbol));
     // The globals environment is the form's symbol text with "-global-vars" appended. For
     // "Screen7" that gives "Screen7-global-vars", kept apart from the form environment made
     // above.
-    FString string = strings.stringAppend(misc.symbol$To$String(symbol0), "-global-vars");
+    FString string = strings.stringAppend(misc.symbol$To$String(screen7Symbol), "-global-vars");
     // A null append result is passed on as a null name rather than dereferenced.
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     // The static instance reference is cleared here. Nothing in this method sets it again.
     Screen7 = null;
-    // The form-name symbol is taken straight from symbol0, which every top-level component
+    // The form-name symbol is taken straight from screen7Symbol, which every top-level component
     // below uses as its parent.
-    form$Mnname$Mnsymbol = symbol0;
+    form$Mnname$Mnsymbol = screen7Symbol;
     // All four queues are reset to empty before anything is added. A second run therefore
     // starts from scratch instead of appending to entries left by an earlier pass.
     events$Mnto$Mnregister = LList.Empty;
@@ -1217,33 +1211,33 @@ public class Screen7 extends Form implements Runnable {
     runtime.$instance.run();
     // In the REPL everything is registered live; otherwise it is queued for form creation.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol0, symbol3, number4, symbol5);
-      runtime.setAndCoerceProperty$Ex(symbol0, symbol6, Boolean.TRUE, symbol7);
-      runtime.setAndCoerceProperty$Ex(symbol0, symbol8, number9, symbol5);
-      runtime.setAndCoerceProperty$Ex(symbol0, symbol10, "DBT_Bhihar", textSymbol);
-      runtime.setAndCoerceProperty$Ex(symbol0, symbol12, number13, symbol5);
-      runtime.setAndCoerceProperty$Ex(symbol0, symbol14, "ic.png", textSymbol);
-      runtime.setAndCoerceProperty$Ex(symbol0, symbol15, Boolean.TRUE, symbol7);
-      runtime.setAndCoerceProperty$Ex(symbol0, symbol16, "Responsive", textSymbol);
-      runtime.setAndCoerceProperty$Ex(symbol0, symbol17, number18, symbol5);
-      runtime.setAndCoerceProperty$Ex(symbol0, symbol19, "Screen7", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, accentColorSymbol, screen7AccentColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, appNameSymbol, "DBT_Bhihar", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, backgroundColorSymbol, screen7BackgroundColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, iconSymbol, "ic.png", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, sizingSymbol, "Responsive", textSymbol);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, statusBarColorSymbol, screen7StatusBarColorValue, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(screen7Symbol, titleSymbol, "Screen7", textSymbol);
       // Only the result of this last property set is written to the consumer. The earlier
       // calls in this block run for their side effects only.
-      Object result = runtime.setAndCoerceProperty$Ex(symbol0, symbol20, Boolean.FALSE, symbol7);
+      Object result = runtime.setAndCoerceProperty$Ex(screen7Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
       Values.writeValues(result, $result);
     } else {
-      // Outside the REPL, no property is set here. The procedure1 runs later
+      // Outside the REPL, no property is set here. The initFormPropertiesProcedure runs later
       // from the queued Promise, once the form exists. The procedure is read at call time,
       // so it must be assigned before run executes.
-      addToFormDoAfterCreation(new Promise(procedure1));
+      addToFormDoAfterCreation(new Promise(initFormPropertiesProcedure));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound into the environment before its event is registered. The REPL
       // binds into the current form's environment, while the queued path binds into this
       // form's own.
-      runtime.addToCurrentFormEnvironment(symbol48, Screen7$BackPressed);
+      runtime.addToCurrentFormEnvironment(screen7BackPressedSymbol, Screen7$BackPressed);
     } else {
-      addToFormEnvironment(symbol48, Screen7$BackPressed);
+      addToFormEnvironment(screen7BackPressedSymbol, Screen7$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The cast requires the current form object to implement HandlesEventDispatching, or
@@ -1251,134 +1245,134 @@ public class Screen7 extends Form implements Runnable {
       // and "BackPressed", so they must match the component and event names exactly.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7", "BackPressed");
     } else {
-      addToEvents(symbol0, symbol49);
+      addToEvents(screen7Symbol, backPressedSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol69, Screen7$Initialize);
+      runtime.addToCurrentFormEnvironment(screen7InitializeSymbol, Screen7$Initialize);
     } else {
-      addToFormEnvironment(symbol69, Screen7$Initialize);
+      addToFormEnvironment(screen7InitializeSymbol, Screen7$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen7", "Initialize");
     } else {
-      addToEvents(symbol0, symbol70);
+      addToEvents(screen7Symbol, initializeSymbol);
     }
     // The component field is cleared before the component is added, so a rerun never leaves
     // the previous instance reachable through it.
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL and queued branches use different procedures for the same component: the
-      // odd-numbered one live, the even-numbered one when queued. Keep each pair in step
+      // InRepl one live, the other when queued. Keep each pair in step
       // when changing a component's setup.
-      Object result2 = runtime.addComponentWithinRepl(symbol0, text71, symbol72, procedure3);
+      Object result2 = runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement3ReplClassName, horizontalArrangement3Symbol, initHorizontalArrangement3InReplProcedure);
       Values.writeValues(result2, $result);
     } else {
-      // Each component is added after its parent. Here the parent is symbol0 itself.
-      // Children below name symbol72 as their container, so moving a child block
+      // Each component is added after its parent. Here the parent is screen7Symbol itself.
+      // Children below name horizontalArrangement3Symbol as their container, so moving a child block
       // above its parent's block would reference a container not yet added.
-      addToComponents(symbol0, text79, symbol72, procedure4);
+      addToComponents(screen7Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, initHorizontalArrangement3Procedure);
     }
     Applovin_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result3 = runtime.addComponentWithinRepl(symbol72, text80, symbol54, procedure5);
+      Object result3 = runtime.addComponentWithinRepl(horizontalArrangement3Symbol, applovinBanner1ReplClassName, applovinBanner1Symbol, initApplovinBanner1InReplProcedure);
       Values.writeValues(result3, $result);
     } else {
-      addToComponents(symbol72, text82, symbol54, procedure6);
+      addToComponents(horizontalArrangement3Symbol, applovinBanner1ClassName, applovinBanner1Symbol, initApplovinBanner1Procedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol83, Applovin_Banner1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(applovinBanner1AdLoadedSymbol, Applovin_Banner1$AdLoaded);
     } else {
-      addToFormEnvironment(symbol83, Applovin_Banner1$AdLoaded);
+      addToFormEnvironment(applovinBanner1AdLoadedSymbol, Applovin_Banner1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Applovin_Banner1", "AdLoaded");
     } else {
-      addToEvents(symbol54, symbol84);
+      addToEvents(applovinBanner1Symbol, adLoadedSymbol);
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result4 = runtime.addComponentWithinRepl(symbol0, text85, symbol86, procedure7);
+      Object result4 = runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, initHorizontalArrangement2InReplProcedure);
       Values.writeValues(result4, $result);
     } else {
-      addToComponents(symbol0, text90, symbol86, procedure8);
+      addToComponents(screen7Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, initHorizontalArrangement2Procedure);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result5 = runtime.addComponentWithinRepl(symbol0, text91, symbol92, procedure9);
+      Object result5 = runtime.addComponentWithinRepl(screen7Symbol, label1ReplClassName, label1Symbol, initLabel1InReplProcedure);
       Values.writeValues(result5, $result);
     } else {
-      addToComponents(symbol0, text101, symbol92, procedure10);
+      addToComponents(screen7Symbol, label1ClassName, label1Symbol, initLabel1Procedure);
     }
     menu_जल_जीवन_हरियाली = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This container hangs directly off the form. Spacer2, the inner vertical arrangement
-      // and the web container below are all added under symbol27.
-      Object result6 = runtime.addComponentWithinRepl(symbol0, text102, symbol27, procedure11);
+      // and the web container below are all added under menuJalJeevanHariyaliSymbol.
+      Object result6 = runtime.addComponentWithinRepl(screen7Symbol, menuJalJeevanHariyaliReplClassName, menuJalJeevanHariyaliSymbol, initMenuJalJeevanHariyaliInReplProcedure);
       Values.writeValues(result6, $result);
     } else {
-      addToComponents(symbol0, text105, symbol27, procedure12);
+      addToComponents(screen7Symbol, menuJalJeevanHariyaliClassName, menuJalJeevanHariyaliSymbol, initMenuJalJeevanHariyaliProcedure);
     }
     Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Spacer2 must stay after its container, symbol27, is added.
-      Object result7 = runtime.addComponentWithinRepl(symbol27, text106, symbol107, procedure13);
+      // Spacer2 must stay after its container, menuJalJeevanHariyaliSymbol, is added.
+      Object result7 = runtime.addComponentWithinRepl(menuJalJeevanHariyaliSymbol, spacer2ReplClassName, spacer2Symbol, initSpacer2InReplProcedure);
       Values.writeValues(result7, $result);
     } else {
-      addToComponents(symbol27, text109, symbol107, procedure14);
+      addToComponents(menuJalJeevanHariyaliSymbol, spacer2ClassName, spacer2Symbol, initSpacer2Procedure);
     }
     जल_जीवन_हरियाली_ver = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // This inner arrangement, symbol21, becomes the parent of Label2, the
+      // This inner arrangement, jalJeevanHariyaliVerSymbol, becomes the parent of Label2, the
       // native ad, Spacer1 and the button. Its block must precede theirs.
-      Object result8 = runtime.addComponentWithinRepl(symbol27, text110, symbol21, procedure15);
+      Object result8 = runtime.addComponentWithinRepl(menuJalJeevanHariyaliSymbol, jalJeevanHariyaliVerReplClassName, jalJeevanHariyaliVerSymbol, initJalJeevanHariyaliVerInReplProcedure);
       Values.writeValues(result8, $result);
     } else {
-      addToComponents(symbol27, text114, symbol21, procedure16);
+      addToComponents(menuJalJeevanHariyaliSymbol, jalJeevanHariyaliVerClassName, jalJeevanHariyaliVerSymbol, initJalJeevanHariyaliVerProcedure);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result9 = runtime.addComponentWithinRepl(symbol21, text115, symbol116, procedure17);
+      Object result9 = runtime.addComponentWithinRepl(jalJeevanHariyaliVerSymbol, label2ReplClassName, label2Symbol, initLabel2InReplProcedure);
       Values.writeValues(result9, $result);
     } else {
-      addToComponents(symbol21, text119, symbol116, procedure18);
+      addToComponents(jalJeevanHariyaliVerSymbol, label2ClassName, label2Symbol, initLabel2Procedure);
     }
     Admob_Native_Ad1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result10 = runtime.addComponentWithinRepl(symbol21, text120, symbol62, procedure19);
+      Object result10 = runtime.addComponentWithinRepl(jalJeevanHariyaliVerSymbol, admobNativeAd1ReplClassName, admobNativeAd1Symbol, initAdmobNativeAd1InReplProcedure);
       Values.writeValues(result10, $result);
     } else {
-      addToComponents(symbol21, text121, symbol62, procedure20);
+      addToComponents(jalJeevanHariyaliVerSymbol, admobNativeAd1ClassName, admobNativeAd1Symbol, initAdmobNativeAd1Procedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol122, Admob_Native_Ad1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(admobNativeAd1AdLoadedSymbol, Admob_Native_Ad1$AdLoaded);
     } else {
-      addToFormEnvironment(symbol122, Admob_Native_Ad1$AdLoaded);
+      addToFormEnvironment(admobNativeAd1AdLoadedSymbol, Admob_Native_Ad1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Admob_Native_Ad1", "AdLoaded");
     } else {
-      // The same symbol84 value is queued for both ad components. The component
+      // The same adLoadedSymbol value is queued for both ad components. The component
       // argument, not the event value, tells the two registrations apart.
-      addToEvents(symbol62, symbol84);
+      addToEvents(admobNativeAd1Symbol, adLoadedSymbol);
     }
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result11 = runtime.addComponentWithinRepl(symbol21, text123, symbol124, procedure21);
+      Object result11 = runtime.addComponentWithinRepl(jalJeevanHariyaliVerSymbol, spacer1ReplClassName, spacer1Symbol, initSpacer1InReplProcedure);
       Values.writeValues(result11, $result);
     } else {
-      addToComponents(symbol21, text126, symbol124, procedure22);
+      addToComponents(jalJeevanHariyaliVerSymbol, spacer1ClassName, spacer1Symbol, initSpacer1Procedure);
     }
     जल_जीवन_हरियाली_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result12 = runtime.addComponentWithinRepl(symbol21, text127, symbol128, procedure23);
+      Object result12 = runtime.addComponentWithinRepl(jalJeevanHariyaliVerSymbol, jalJeevanHariyaliBtnReplClassName, jalJeevanHariyaliBtnSymbol, initJalJeevanHariyaliBtnInReplProcedure);
       Values.writeValues(result12, $result);
     } else {
-      addToComponents(symbol21, text134, symbol128, procedure24);
+      addToComponents(jalJeevanHariyaliVerSymbol, jalJeevanHariyaliBtnClassName, jalJeevanHariyaliBtnSymbol, initJalJeevanHariyaliBtnProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol138, जल_जीवन_हरियाली_btn$Click);
+      runtime.addToCurrentFormEnvironment(jalJeevanHariyaliBtnClickSymbol, जल_जीवन_हरियाली_btn$Click);
     } else {
-      addToFormEnvironment(symbol138, जल_जीवन_हरियाली_btn$Click);
+      addToFormEnvironment(jalJeevanHariyaliBtnClickSymbol, जल_जीवन_हरियाली_btn$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This string must match the component's Devanagari name character for character, or
@@ -1386,296 +1380,296 @@ public class Screen7 extends Form implements Runnable {
       // identifiers, so the field name and this literal can be kept identical.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "जल_जीवन_हरियाली_btn", "Click");
     } else {
-      // All four buttons queue the shared symbol139 for Click. Each registration
+      // All four buttons queue the shared clickSymbol for Click. Each registration
       // differs only in the component it names.
-      addToEvents(symbol128, symbol139);
+      addToEvents(jalJeevanHariyaliBtnSymbol, clickSymbol);
     }
     web_जल_जीवन_हरियाली = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result13 = runtime.addComponentWithinRepl(symbol27, text140, symbol28, procedure25);
+      Object result13 = runtime.addComponentWithinRepl(menuJalJeevanHariyaliSymbol, webJalJeevanHariyaliReplClassName, webJalJeevanHariyaliSymbol, initWebJalJeevanHariyaliInReplProcedure);
       Values.writeValues(result13, $result);
     } else {
-      addToComponents(symbol27, text141, symbol28, procedure26);
+      addToComponents(menuJalJeevanHariyaliSymbol, webJalJeevanHariyaliClassName, webJalJeevanHariyaliSymbol, initWebJalJeevanHariyaliProcedure);
     }
     जल_जीवन_हरियाली_web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The web viewer is added inside symbol28, which must already have been added under
-      // symbol27.
-      Object result14 = runtime.addComponentWithinRepl(symbol28, text142, symbol24, procedure27);
+      // The web viewer is added inside webJalJeevanHariyaliSymbol, which must already have been added under
+      // menuJalJeevanHariyaliSymbol.
+      Object result14 = runtime.addComponentWithinRepl(webJalJeevanHariyaliSymbol, jalJeevanHariyaliWeb1ReplClassName, jalJeevanHariyaliWeb1Symbol, initJalJeevanHariyaliWeb1InReplProcedure);
       Values.writeValues(result14, $result);
     } else {
-      addToComponents(symbol28, text144, symbol24, procedure28);
+      addToComponents(webJalJeevanHariyaliSymbol, jalJeevanHariyaliWeb1ClassName, jalJeevanHariyaliWeb1Symbol, initJalJeevanHariyaliWeb1Procedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(symbol146, जल_जीवन_हरियाली_web1$PageLoaded);
+      runtime.addToCurrentFormEnvironment(jalJeevanHariyaliWeb1PageLoadedSymbol, जल_जीवन_हरियाली_web1$PageLoaded);
     } else {
-      addToFormEnvironment(symbol146, जल_जीवन_हरियाली_web1$PageLoaded);
+      addToFormEnvironment(jalJeevanHariyaliWeb1PageLoadedSymbol, जल_जीवन_हरियाली_web1$PageLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "जल_जीवन_हरियाली_web1", "PageLoaded");
     } else {
-      // symbol147 is shared by all four web viewers. Each is told apart by its own
+      // pageLoadedSymbol is shared by all four web viewers. Each is told apart by its own
       // component value.
-      addToEvents(symbol24, symbol147);
+      addToEvents(jalJeevanHariyaliWeb1Symbol, pageLoadedSymbol);
     }
     menu_प्रधानमंत्री_किसान_सम्मान_निधि_योजना = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // A second top-level container is added directly to the form. Its children below are
-      // added into symbol35.
-      Object result15 = runtime.addComponentWithinRepl(symbol0, text148, symbol35, procedure29);
+      // added into menuPmKisanSammanNidhiSymbol.
+      Object result15 = runtime.addComponentWithinRepl(screen7Symbol, menuPmKisanSammanNidhiReplClassName, menuPmKisanSammanNidhiSymbol, initMenuPmKisanSammanNidhiInReplProcedure);
       Values.writeValues(result15, $result);
     } else {
-      addToComponents(symbol0, text151, symbol35, procedure30);
+      addToComponents(screen7Symbol, menuPmKisanSammanNidhiClassName, menuPmKisanSammanNidhiSymbol, initMenuPmKisanSammanNidhiProcedure);
     }
     ver_प्रधानमंत्री_किसान_सम्मान_निधि_योजना = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // symbol31 becomes the parent of Spacer4, Label3, Spacer3 and the button
+      // verPmKisanSammanNidhiSymbol becomes the parent of Spacer4, Label3, Spacer3 and the button
       // that follow. It has to be added first.
-      Object result16 = runtime.addComponentWithinRepl(symbol35, text152, symbol31, procedure31);
+      Object result16 = runtime.addComponentWithinRepl(menuPmKisanSammanNidhiSymbol, verPmKisanSammanNidhiReplClassName, verPmKisanSammanNidhiSymbol, initVerPmKisanSammanNidhiInReplProcedure);
       Values.writeValues(result16, $result);
     } else {
-      addToComponents(symbol35, text155, symbol31, procedure32);
+      addToComponents(menuPmKisanSammanNidhiSymbol, verPmKisanSammanNidhiClassName, verPmKisanSammanNidhiSymbol, initVerPmKisanSammanNidhiProcedure);
     }
     Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result17 = runtime.addComponentWithinRepl(symbol31, text156, symbol157, procedure33);
+      Object result17 = runtime.addComponentWithinRepl(verPmKisanSammanNidhiSymbol, spacer4ReplClassName, spacer4Symbol, initSpacer4InReplProcedure);
       Values.writeValues(result17, $result);
     } else {
-      addToComponents(symbol31, text159, symbol157, procedure34);
+      addToComponents(verPmKisanSammanNidhiSymbol, spacer4ClassName, spacer4Symbol, initSpacer4Procedure);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result18 = runtime.addComponentWithinRepl(symbol31, labelTypeNameAlt2, label3Symbol, procedure35);
+      Object result18 = runtime.addComponentWithinRepl(verPmKisanSammanNidhiSymbol, label3ReplClassName, label3Symbol, initLabel3InReplProcedure);
       Values.writeValues(result18, $result);
     } else {
-      addToComponents(symbol31, labelClassNameAlt2, label3Symbol, procedure36);
+      addToComponents(verPmKisanSammanNidhiSymbol, label3ClassName, label3Symbol, initLabel3Procedure);
     }
     Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result19 = runtime.addComponentWithinRepl(symbol31, spacerTypeNameAlt4, spacer3Symbol, procedure37);
+      Object result19 = runtime.addComponentWithinRepl(verPmKisanSammanNidhiSymbol, spacer3ReplClassName, spacer3Symbol, initSpacer3InReplProcedure);
       Values.writeValues(result19, $result);
     } else {
-      addToComponents(symbol31, spacerClassNameAlt4, spacer3Symbol, procedure38);
+      addToComponents(verPmKisanSammanNidhiSymbol, spacer3ClassName, spacer3Symbol, initSpacer3Procedure);
     }
     प्रधानमंत्री_किसान_सम्मान_निधि_योजना_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result20 = runtime.addComponentWithinRepl(symbol31, primeMinisterButtonTypeName, primeMinisterButtonSymbol, procedure39);
+      Object result20 = runtime.addComponentWithinRepl(verPmKisanSammanNidhiSymbol, pmKisanSammanNidhiBtnReplClassName, pmKisanSammanNidhiBtnSymbol, initPmKisanSammanNidhiBtnInReplProcedure);
       Values.writeValues(result20, $result);
     } else {
-      addToComponents(symbol31, primeMinisterButtonClassName, primeMinisterButtonSymbol, procedure40);
+      addToComponents(verPmKisanSammanNidhiSymbol, pmKisanSammanNidhiBtnClassName, pmKisanSammanNidhiBtnSymbol, initPmKisanSammanNidhiBtnProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(primeMinisterButtonClickSymbol, प्रधानमंत्री_किसान_सम्मान_निधि_योजना_btn$Click);
+      runtime.addToCurrentFormEnvironment(pmKisanSammanNidhiBtnClickSymbol, प्रधानमंत्री_किसान_सम्मान_निधि_योजना_btn$Click);
     } else {
-      addToFormEnvironment(primeMinisterButtonClickSymbol, प्रधानमंत्री_किसान_सम्मान_निधि_योजना_btn$Click);
+      addToFormEnvironment(pmKisanSammanNidhiBtnClickSymbol, प्रधानमंत्री_किसान_सम्मान_निधि_योजना_btn$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "प्रधानमंत्री_किसान_सम्मान_निधि_योजना_btn", "Click");
     } else {
-      addToEvents(primeMinisterButtonSymbol, symbol139);
+      addToEvents(pmKisanSammanNidhiBtnSymbol, clickSymbol);
     }
     web_प्रधानमंत्री_किसान_सम्मान_निधि_योजना = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result21 = runtime.addComponentWithinRepl(symbol35, verticalScrollClassNameAlt6, symbol36, procedure41);
+      Object result21 = runtime.addComponentWithinRepl(menuPmKisanSammanNidhiSymbol, webPmKisanSammanNidhiReplClassName, webPmKisanSammanNidhiSymbol, initWebPmKisanSammanNidhiInReplProcedure);
       Values.writeValues(result21, $result);
     } else {
-      addToComponents(symbol35, verticalScrollClassNameAlt5, symbol36, procedure42);
+      addToComponents(menuPmKisanSammanNidhiSymbol, webPmKisanSammanNidhiClassName, webPmKisanSammanNidhiSymbol, initWebPmKisanSammanNidhiProcedure);
     }
     प्रधानमंत्री_किसान_सम्मान_निधि_योजना_web2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // This web viewer sits inside symbol36, so symbol36's block must come first.
-      Object result22 = runtime.addComponentWithinRepl(symbol36, webViewerClassNameAlt2, symbol33, procedure43);
+      // This web viewer sits inside webPmKisanSammanNidhiSymbol, so webPmKisanSammanNidhiSymbol's block must come first.
+      Object result22 = runtime.addComponentWithinRepl(webPmKisanSammanNidhiSymbol, pmKisanSammanNidhiWeb2ReplClassName, pmKisanSammanNidhiWeb2Symbol, initPmKisanSammanNidhiWeb2InReplProcedure);
       Values.writeValues(result22, $result);
     } else {
-      addToComponents(symbol36, webViewerTypeNameAlt2, symbol33, procedure44);
+      addToComponents(webPmKisanSammanNidhiSymbol, pmKisanSammanNidhiWeb2ClassName, pmKisanSammanNidhiWeb2Symbol, initPmKisanSammanNidhiWeb2Procedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(primeMinisterWebViewerPageLoadedSymbol, प्रधानमंत्री_किसान_सम्मान_निधि_योजना_web2$PageLoaded);
+      runtime.addToCurrentFormEnvironment(pmKisanSammanNidhiWeb2PageLoadedSymbol, प्रधानमंत्री_किसान_सम्मान_निधि_योजना_web2$PageLoaded);
     } else {
-      addToFormEnvironment(primeMinisterWebViewerPageLoadedSymbol, प्रधानमंत्री_किसान_सम्मान_निधि_योजना_web2$PageLoaded);
+      addToFormEnvironment(pmKisanSammanNidhiWeb2PageLoadedSymbol, प्रधानमंत्री_किसान_सम्मान_निधि_योजना_web2$PageLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "प्रधानमंत्री_किसान_सम्मान_निधि_योजना_web2", "PageLoaded");
     } else {
-      addToEvents(symbol33, symbol147);
+      addToEvents(pmKisanSammanNidhiWeb2Symbol, pageLoadedSymbol);
     }
     menu_किसान_पुरस्कार_कार्यक्रम = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The third top-level container goes on the form. Spacer5, the scroll arrangement and
-      // the web container are added into symbol41.
-      Object result23 = runtime.addComponentWithinRepl(symbol0, verticalScrollTypeNameAlt6, symbol41, procedure45);
+      // the web container are added into menuKisanPuraskarSymbol.
+      Object result23 = runtime.addComponentWithinRepl(screen7Symbol, menuKisanPuraskarReplClassName, menuKisanPuraskarSymbol, initMenuKisanPuraskarInReplProcedure);
       Values.writeValues(result23, $result);
     } else {
-      addToComponents(symbol0, verticalScrollClassNameAlt4, symbol41, procedure46);
+      addToComponents(screen7Symbol, menuKisanPuraskarClassName, menuKisanPuraskarSymbol, initMenuKisanPuraskarProcedure);
     }
     Spacer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result24 = runtime.addComponentWithinRepl(symbol41, spacerTypeNameAlt3, spacer5Symbol, procedure47);
+      Object result24 = runtime.addComponentWithinRepl(menuKisanPuraskarSymbol, spacer5ReplClassName, spacer5Symbol, initSpacer5InReplProcedure);
       Values.writeValues(result24, $result);
     } else {
-      addToComponents(symbol41, spacerClassNameAlt3, spacer5Symbol, procedure48);
+      addToComponents(menuKisanPuraskarSymbol, spacer5ClassName, spacer5Symbol, initSpacer5Procedure);
     }
     ver_किसान_पुरस्कार_कार्यक्रम = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // verticalScrollSymbol is the container for Label4, Spacer6 and the button below.
+      // verKisanPuraskarSymbol is the container for Label4, Spacer6 and the button below.
       // Those blocks depend on it being added here first.
-      Object result25 = runtime.addComponentWithinRepl(symbol41, verticalScrollTypeNameAlt5, verticalScrollSymbol, procedure49);
+      Object result25 = runtime.addComponentWithinRepl(menuKisanPuraskarSymbol, verKisanPuraskarReplClassName, verKisanPuraskarSymbol, initVerKisanPuraskarInReplProcedure);
       Values.writeValues(result25, $result);
     } else {
-      addToComponents(symbol41, verticalScrollClassNameAlt3, verticalScrollSymbol, procedure50);
+      addToComponents(menuKisanPuraskarSymbol, verKisanPuraskarClassName, verKisanPuraskarSymbol, initVerKisanPuraskarProcedure);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result26 = runtime.addComponentWithinRepl(verticalScrollSymbol, labelTypeNameAlt1, label4Symbol, procedure51);
+      Object result26 = runtime.addComponentWithinRepl(verKisanPuraskarSymbol, label4ReplClassName, label4Symbol, initLabel4InReplProcedure);
       Values.writeValues(result26, $result);
     } else {
-      addToComponents(verticalScrollSymbol, labelClassNameAlt1, label4Symbol, procedure52);
+      addToComponents(verKisanPuraskarSymbol, label4ClassName, label4Symbol, initLabel4Procedure);
     }
     Spacer6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result27 = runtime.addComponentWithinRepl(verticalScrollSymbol, spacerTypeNameAlt2, spacer6Symbol, procedure53);
+      Object result27 = runtime.addComponentWithinRepl(verKisanPuraskarSymbol, spacer6ReplClassName, spacer6Symbol, initSpacer6InReplProcedure);
       Values.writeValues(result27, $result);
     } else {
-      addToComponents(verticalScrollSymbol, spacerClassNameAlt2, spacer6Symbol, procedure54);
+      addToComponents(verKisanPuraskarSymbol, spacer6ClassName, spacer6Symbol, initSpacer6Procedure);
     }
     किसान_पुरस्कार_कार्यक्रम_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result28 = runtime.addComponentWithinRepl(verticalScrollSymbol, kisanButtonTypeName, kisanButtonSymbol, procedure55);
+      Object result28 = runtime.addComponentWithinRepl(verKisanPuraskarSymbol, kisanPuraskarBtnReplClassName, kisanPuraskarBtnSymbol, initKisanPuraskarBtnInReplProcedure);
       Values.writeValues(result28, $result);
     } else {
-      addToComponents(verticalScrollSymbol, kisanButtonClassName, kisanButtonSymbol, procedure56);
+      addToComponents(verKisanPuraskarSymbol, kisanPuraskarBtnClassName, kisanPuraskarBtnSymbol, initKisanPuraskarBtnProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(kisanButtonClickSymbol, किसान_पुरस्कार_कार्यक्रम_btn$Click);
+      runtime.addToCurrentFormEnvironment(kisanPuraskarBtnClickSymbol, किसान_पुरस्कार_कार्यक्रम_btn$Click);
     } else {
-      addToFormEnvironment(kisanButtonClickSymbol, किसान_पुरस्कार_कार्यक्रम_btn$Click);
+      addToFormEnvironment(kisanPuraskarBtnClickSymbol, किसान_पुरस्कार_कार्यक्रम_btn$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "किसान_पुरस्कार_कार्यक्रम_btn", "Click");
     } else {
-      addToEvents(kisanButtonSymbol, symbol139);
+      addToEvents(kisanPuraskarBtnSymbol, clickSymbol);
     }
     web_किसान_पुरस्कार_कार्यक्रम = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result29 = runtime.addComponentWithinRepl(symbol41, verticalScrollClassNameAlt2, symbol37, procedure57);
+      Object result29 = runtime.addComponentWithinRepl(menuKisanPuraskarSymbol, webKisanPuraskarReplClassName, webKisanPuraskarSymbol, initWebKisanPuraskarInReplProcedure);
       Values.writeValues(result29, $result);
     } else {
-      addToComponents(symbol41, verticalScrollClassNameAlt1, symbol37, procedure58);
+      addToComponents(menuKisanPuraskarSymbol, webKisanPuraskarClassName, webKisanPuraskarSymbol, initWebKisanPuraskarProcedure);
     }
     किसान_पुरस्कार_कार्यक्रम_web3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // This web viewer is placed in symbol37, which is added just above.
-      Object result30 = runtime.addComponentWithinRepl(symbol37, webViewerClassNameAlt1, symbol39, procedure59);
+      // This web viewer is placed in webKisanPuraskarSymbol, which is added just above.
+      Object result30 = runtime.addComponentWithinRepl(webKisanPuraskarSymbol, kisanPuraskarWeb3ReplClassName, kisanPuraskarWeb3Symbol, initKisanPuraskarWeb3InReplProcedure);
       Values.writeValues(result30, $result);
     } else {
-      addToComponents(symbol37, webViewerTypeNameAlt1, symbol39, procedure60);
+      addToComponents(webKisanPuraskarSymbol, kisanPuraskarWeb3ClassName, kisanPuraskarWeb3Symbol, initKisanPuraskarWeb3Procedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(kisanWebViewerPageLoadedSymbol, किसान_पुरस्कार_कार्यक्रम_web3$PageLoaded);
+      runtime.addToCurrentFormEnvironment(kisanPuraskarWeb3PageLoadedSymbol, किसान_पुरस्कार_कार्यक्रम_web3$PageLoaded);
     } else {
-      addToFormEnvironment(kisanWebViewerPageLoadedSymbol, किसान_पुरस्कार_कार्यक्रम_web3$PageLoaded);
+      addToFormEnvironment(kisanPuraskarWeb3PageLoadedSymbol, किसान_पुरस्कार_कार्यक्रम_web3$PageLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "किसान_पुरस्कार_कार्यक्रम_web3", "PageLoaded");
     } else {
-      addToEvents(symbol39, symbol147);
+      addToEvents(kisanPuraskarWeb3Symbol, pageLoadedSymbol);
     }
     menu_पुनर्विचार_हेतु_आवेदन_pm_kisan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The fourth top-level container goes on the form. Spacer7, the inner arrangement and
-      // the web container are added into symbol46.
-      Object result31 = runtime.addComponentWithinRepl(symbol0, verticalScrollTypeNameAlt4, symbol46, procedure61);
+      // the web container are added into menuPmKisanReviewSymbol.
+      Object result31 = runtime.addComponentWithinRepl(screen7Symbol, menuPmKisanReviewReplClassName, menuPmKisanReviewSymbol, initMenuPmKisanReviewInReplProcedure);
       Values.writeValues(result31, $result);
     } else {
-      addToComponents(symbol0, verticalScrollTypeNameAlt3, symbol46, procedure62);
+      addToComponents(screen7Symbol, menuPmKisanReviewClassName, menuPmKisanReviewSymbol, initMenuPmKisanReviewProcedure);
     }
     Spacer7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result32 = runtime.addComponentWithinRepl(symbol46, spacerTypeNameAlt1, spacer7Symbol, procedure63);
+      Object result32 = runtime.addComponentWithinRepl(menuPmKisanReviewSymbol, spacer7ReplClassName, spacer7Symbol, initSpacer7InReplProcedure);
       Values.writeValues(result32, $result);
     } else {
-      addToComponents(symbol46, spacerClassNameAlt1, spacer7Symbol, procedure64);
+      addToComponents(menuPmKisanReviewSymbol, spacer7ClassName, spacer7Symbol, initSpacer7Procedure);
     }
     ver_पुनर्विचार_हेतु_आवेदन_pm_kisan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // symbol42 holds Label5, Spacer8 and the button that follow, so it must
+      // verPmKisanReviewSymbol holds Label5, Spacer8 and the button that follow, so it must
       // be added before them.
-      Object result33 = runtime.addComponentWithinRepl(symbol46, verticalScrollTypeNameAlt2, symbol42, procedure65);
+      Object result33 = runtime.addComponentWithinRepl(menuPmKisanReviewSymbol, verPmKisanReviewReplClassName, verPmKisanReviewSymbol, initVerPmKisanReviewInReplProcedure);
       Values.writeValues(result33, $result);
     } else {
-      addToComponents(symbol46, verticalScrollTypeNameAlt1, symbol42, procedure66);
+      addToComponents(menuPmKisanReviewSymbol, verPmKisanReviewClassName, verPmKisanReviewSymbol, initVerPmKisanReviewProcedure);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result34 = runtime.addComponentWithinRepl(symbol42, labelTypeName, label5Symbol, procedure67);
+      Object result34 = runtime.addComponentWithinRepl(verPmKisanReviewSymbol, label5ReplClassName, label5Symbol, initLabel5InReplProcedure);
       Values.writeValues(result34, $result);
     } else {
-      addToComponents(symbol42, labelClassName, label5Symbol, procedure68);
+      addToComponents(verPmKisanReviewSymbol, label5ClassName, label5Symbol, initLabel5Procedure);
     }
     Spacer8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result35 = runtime.addComponentWithinRepl(symbol42, spacerTypeName, spacer8Symbol, procedure69);
+      Object result35 = runtime.addComponentWithinRepl(verPmKisanReviewSymbol, spacer8ReplClassName, spacer8Symbol, initSpacer8InReplProcedure);
       Values.writeValues(result35, $result);
     } else {
-      addToComponents(symbol42, spacerClassName, spacer8Symbol, procedure70);
+      addToComponents(verPmKisanReviewSymbol, spacer8ClassName, spacer8Symbol, initSpacer8Procedure);
     }
     पुनर्विचार_हेतु_आवेदन_pm_kisan_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result36 = runtime.addComponentWithinRepl(symbol42, buttonTypeName, webButton4Symbol, procedure71);
+      Object result36 = runtime.addComponentWithinRepl(verPmKisanReviewSymbol, pmKisanReviewBtnReplClassName, pmKisanReviewBtnSymbol, initPmKisanReviewBtnInReplProcedure);
       Values.writeValues(result36, $result);
     } else {
-      addToComponents(symbol42, buttonClassName, webButton4Symbol, procedure72);
+      addToComponents(verPmKisanReviewSymbol, pmKisanReviewBtnClassName, pmKisanReviewBtnSymbol, initPmKisanReviewBtnProcedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(webButton4ClickSymbol, पुनर्विचार_हेतु_आवेदन_pm_kisan_btn$Click);
+      runtime.addToCurrentFormEnvironment(pmKisanReviewBtnClickSymbol, पुनर्विचार_हेतु_आवेदन_pm_kisan_btn$Click);
     } else {
-      addToFormEnvironment(webButton4ClickSymbol, पुनर्विचार_हेतु_आवेदन_pm_kisan_btn$Click);
+      addToFormEnvironment(pmKisanReviewBtnClickSymbol, पुनर्विचार_हेतु_आवेदन_pm_kisan_btn$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "पुनर्विचार_हेतु_आवेदन_pm_kisan_btn", "Click");
     } else {
-      addToEvents(webButton4Symbol, symbol139);
+      addToEvents(pmKisanReviewBtnSymbol, clickSymbol);
     }
     web_पुनर्विचार_हेतु_आवेदन_pm_kisan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result37 = runtime.addComponentWithinRepl(symbol46, verticalScrollArrangementTypeName, symbol47, procedure73);
+      Object result37 = runtime.addComponentWithinRepl(menuPmKisanReviewSymbol, webPmKisanReviewReplClassName, webPmKisanReviewSymbol, initWebPmKisanReviewInReplProcedure);
       Values.writeValues(result37, $result);
     } else {
-      addToComponents(symbol46, verticalScrollArrangementClassName, symbol47, procedure74);
+      addToComponents(menuPmKisanReviewSymbol, webPmKisanReviewClassName, webPmKisanReviewSymbol, initWebPmKisanReviewProcedure);
     }
     पुनर्विचार_हेतु_आवेदन_pm_kisan_web4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The web viewer goes inside symbol47, added in the previous block.
-      Object result38 = runtime.addComponentWithinRepl(symbol47, webViewerTypeName, symbol44, procedure75);
+      // The web viewer goes inside webPmKisanReviewSymbol, added in the previous block.
+      Object result38 = runtime.addComponentWithinRepl(webPmKisanReviewSymbol, pmKisanReviewWeb4ReplClassName, pmKisanReviewWeb4Symbol, initPmKisanReviewWeb4InReplProcedure);
       Values.writeValues(result38, $result);
     } else {
-      addToComponents(symbol47, webViewerClassName, symbol44, procedure76);
+      addToComponents(webPmKisanReviewSymbol, pmKisanReviewWeb4ClassName, pmKisanReviewWeb4Symbol, initPmKisanReviewWeb4Procedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(webViewerPageLoaded4Symbol, पुनर्विचार_हेतु_आवेदन_pm_kisan_web4$PageLoaded);
+      runtime.addToCurrentFormEnvironment(pmKisanReviewWeb4PageLoadedSymbol, पुनर्विचार_हेतु_आवेदन_pm_kisan_web4$PageLoaded);
     } else {
-      addToFormEnvironment(webViewerPageLoaded4Symbol, पुनर्विचार_हेतु_आवेदन_pm_kisan_web4$PageLoaded);
+      addToFormEnvironment(pmKisanReviewWeb4PageLoadedSymbol, पुनर्विचार_हेतु_आवेदन_pm_kisan_web4$PageLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "पुनर्विचार_हेतु_आवेदन_pm_kisan_web4", "PageLoaded");
     } else {
-      addToEvents(symbol44, symbol147);
+      addToEvents(pmKisanReviewWeb4Symbol, pageLoadedSymbol);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result39 = runtime.addComponentWithinRepl(symbol0, horizontalArrangementTypeName, horizontalArrangement1Symbol, procedure77);
+      Object result39 = runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, initHorizontalArrangement1InReplProcedure);
       Values.writeValues(result39, $result);
     } else {
-      addToComponents(symbol0, horizontalArrangementClassName, horizontalArrangement1Symbol, procedure78);
+      addToComponents(screen7Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, initHorizontalArrangement1Procedure);
     }
     Applovin_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The second banner is placed in horizontalArrangement1Symbol, which must already have
       // been added to the form.
-      Object result40 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, appLovinBannerTypeName, symbol59, procedure79);
+      Object result40 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, applovinBanner2ReplClassName, applovinBanner2Symbol, initApplovinBanner2InReplProcedure);
       Values.writeValues(result40, $result);
     } else {
-      addToComponents(horizontalArrangement1Symbol, appLovinBannerClassName, symbol59, procedure80);
+      addToComponents(horizontalArrangement1Symbol, applovinBanner2ClassName, applovinBanner2Symbol, initApplovinBanner2Procedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(applovinBanner2AdLoadedSymbol, Applovin_Banner2$AdLoaded);
@@ -1685,79 +1679,79 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Applovin_Banner2", "AdLoaded");
     } else {
-      addToEvents(symbol59, symbol84);
+      addToEvents(applovinBanner2Symbol, adLoadedSymbol);
     }
     Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands where the other components pass a procedure. Notifier1,
       // Facebook_Ads_Adapter1 and Mobile_Ads1 get no setup procedure in either branch.
-      Object result41 = runtime.addComponentWithinRepl(symbol0, notifierTypeName, symbol65, Boolean.FALSE);
+      Object result41 = runtime.addComponentWithinRepl(screen7Symbol, notifier1ReplClassName, notifier1Symbol, Boolean.FALSE);
       Values.writeValues(result41, $result);
     } else {
-      addToComponents(symbol0, notifierClassName, symbol65, Boolean.FALSE);
+      addToComponents(screen7Symbol, notifier1ClassName, notifier1Symbol, Boolean.FALSE);
     }
     Facebook_Ads_Adapter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result42 = runtime.addComponentWithinRepl(symbol0, facebookAdsAdapterTypeName, facebookAdsAdapter1Symbol, Boolean.FALSE);
+      Object result42 = runtime.addComponentWithinRepl(screen7Symbol, facebookAdsAdapter1ReplClassName, facebookAdsAdapter1Symbol, Boolean.FALSE);
       Values.writeValues(result42, $result);
     } else {
-      addToComponents(symbol0, facebookAdsAdapterClassName, facebookAdsAdapter1Symbol, Boolean.FALSE);
+      addToComponents(screen7Symbol, facebookAdsAdapter1ClassName, facebookAdsAdapter1Symbol, Boolean.FALSE);
     }
     Mobile_Ads1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result43 = runtime.addComponentWithinRepl(symbol0, admobMobileAdsTypeName, mobileAds1Symbol, Boolean.FALSE);
+      Object result43 = runtime.addComponentWithinRepl(screen7Symbol, mobileAds1ReplClassName, mobileAds1Symbol, Boolean.FALSE);
       Values.writeValues(result43, $result);
     } else {
-      addToComponents(symbol0, admobMobileAdsClassName, mobileAds1Symbol, Boolean.FALSE);
+      addToComponents(screen7Symbol, mobileAds1ClassName, mobileAds1Symbol, Boolean.FALSE);
     }
     Ironsource_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The interstitial is added straight to the form. Its three event handlers that follow
-      // are all registered against symbol68.
-      Object result44 = runtime.addComponentWithinRepl(symbol0, ironsourceInterstitialTypeName, symbol68, procedure81);
+      // are all registered against ironsourceInterstitial1Symbol.
+      Object result44 = runtime.addComponentWithinRepl(screen7Symbol, ironsourceInterstitial1ReplClassName, ironsourceInterstitial1Symbol, initIronsourceInterstitial1InReplProcedure);
       Values.writeValues(result44, $result);
     } else {
-      addToComponents(symbol0, ironsourceInterstitialClassName, symbol68, procedure82);
+      addToComponents(screen7Symbol, ironsourceInterstitial1ClassName, ironsourceInterstitial1Symbol, initIronsourceInterstitial1Procedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(ironsourceInterstitialAdLoadedSymbol, Ironsource_Interstitial1$AdLoaded);
+      runtime.addToCurrentFormEnvironment(ironsourceInterstitial1AdLoadedSymbol, Ironsource_Interstitial1$AdLoaded);
     } else {
-      addToFormEnvironment(ironsourceInterstitialAdLoadedSymbol, Ironsource_Interstitial1$AdLoaded);
+      addToFormEnvironment(ironsourceInterstitial1AdLoadedSymbol, Ironsource_Interstitial1$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ironsource_Interstitial1", "AdLoaded");
     } else {
-      addToEvents(symbol68, symbol84);
+      addToEvents(ironsourceInterstitial1Symbol, adLoadedSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each interstitial event is bound and registered separately. Dropping one pair leaves
       // that event without a handler while the others still fire.
-      runtime.addToCurrentFormEnvironment(ironsourceInterstitialAdFailedToLoadSymbol, Ironsource_Interstitial1$AdFailedToLoad);
+      runtime.addToCurrentFormEnvironment(ironsourceInterstitial1AdFailedToLoadSymbol, Ironsource_Interstitial1$AdFailedToLoad);
     } else {
-      addToFormEnvironment(ironsourceInterstitialAdFailedToLoadSymbol, Ironsource_Interstitial1$AdFailedToLoad);
+      addToFormEnvironment(ironsourceInterstitial1AdFailedToLoadSymbol, Ironsource_Interstitial1$AdFailedToLoad);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ironsource_Interstitial1", "AdFailedToLoad");
     } else {
-      addToEvents(symbol68, adFailedToLoadSymbol);
+      addToEvents(ironsourceInterstitial1Symbol, adFailedToLoadSymbol);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(ironsourceInterstitialAdFailedToDisplaySymbol, Ironsource_Interstitial1$AdFailedToDisplay);
+      runtime.addToCurrentFormEnvironment(ironsourceInterstitial1AdFailedToDisplaySymbol, Ironsource_Interstitial1$AdFailedToDisplay);
     } else {
-      addToFormEnvironment(ironsourceInterstitialAdFailedToDisplaySymbol, Ironsource_Interstitial1$AdFailedToDisplay);
+      addToFormEnvironment(ironsourceInterstitial1AdFailedToDisplaySymbol, Ironsource_Interstitial1$AdFailedToDisplay);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Ironsource_Interstitial1", "AdFailedToDisplay");
     } else {
-      addToEvents(symbol68, adFailedToDisplaySymbol);
+      addToEvents(ironsourceInterstitial1Symbol, adFailedToDisplaySymbol);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Clock1 is added directly to the form before its Timer handler is bound.
-      Object result45 = runtime.addComponentWithinRepl(symbol0, clockComponentClassName, symbol57, procedure83);
+      Object result45 = runtime.addComponentWithinRepl(screen7Symbol, clock1ReplClassName, clock1Symbol, initClock1InReplProcedure);
       Values.writeValues(result45, $result);
     } else {
-      addToComponents(symbol0, clock1ClassName, symbol57, procedure84);
+      addToComponents(screen7Symbol, clock1ClassName, clock1Symbol, initClock1Procedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(clock1TimerSymbol, Clock1$Timer);
@@ -1769,14 +1763,14 @@ public class Screen7 extends Form implements Runnable {
     } else {
       // Both clocks queue the same timerSymbol. Clock1$Timer and Clock2$Timer are told apart
       // by their component values.
-      addToEvents(symbol57, timerSymbol);
+      addToEvents(clock1Symbol, timerSymbol);
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result46 = runtime.addComponentWithinRepl(symbol0, clock2ComponentClassName, symbol61, procedure85);
+      Object result46 = runtime.addComponentWithinRepl(screen7Symbol, clock2ReplClassName, clock2Symbol, initClock2InReplProcedure);
       Values.writeValues(result46, $result);
     } else {
-      addToComponents(symbol0, clock2ClassName, symbol61, procedure86);
+      addToComponents(screen7Symbol, clock2ClassName, clock2Symbol, initClock2Procedure);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Clock2's Timer handler is bound under its own symbol, clock2TimerSymbol, distinct
@@ -1788,7 +1782,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock2", "Timer");
     } else {
-      addToEvents(symbol61, timerSymbol);
+      addToEvents(clock2Symbol, timerSymbol);
     }
     // This comes last, after every property, handler, event and component has been either
     // applied live or queued, so the runtime starts with the complete lists.
@@ -1800,19 +1794,19 @@ public class Screen7 extends Form implements Runnable {
    * it is given, and the method returns the result of the last setter.
    */
   static Object initFormProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol3, number4, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol6, Boolean.TRUE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol10, "DBT_Bhihar", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol12, number13, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol14, "ic.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol15, Boolean.TRUE, symbol7);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, accentColorSymbol, screen7AccentColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, appNameSymbol, "DBT_Bhihar", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, backgroundColorSymbol, screen7BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, iconSymbol, "ic.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
     // Responsive sizing lets width and height values scale with the device screen.
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol16, "Responsive", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol17, number18, symbol5);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, sizingSymbol, "Responsive", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, statusBarColorSymbol, screen7StatusBarColorValue, numberSymbol);
     // The title is set even though the next line hides the title bar.
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol19, "Screen7", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol0, symbol20, Boolean.FALSE, symbol7);
+    runtime.setAndCoerceProperty$Ex(screen7Symbol, titleSymbol, "Screen7", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(screen7Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   /**
@@ -1823,52 +1817,52 @@ public class Screen7 extends Form implements Runnable {
     runtime.setThisForm();
     // Any value other than Boolean.FALSE counts as true here, which matches how blocks
     // conditions are tested throughout this screen.
-    if (runtime.get$Mnproperty.apply2(symbol21, symbol22) != Boolean.FALSE) {
+    if (runtime.get$Mnproperty.apply2(jalJeevanHariyaliVerSymbol, visibleSymbol) != Boolean.FALSE) {
       // Opening Screen6 does not end this handler, so the web-viewer checks below still run
       // during the same back press.
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), pair23, "open another screen");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), jalJeevanHariyaliVerOpenScreenArgTypes, "open another screen");
     }
     // While the viewer still shows its starting page, back swaps the web panel for the scheme
     // panel. On any other page, back steps through the viewer's own history instead, and does
     // nothing when there is none.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symbol24, symbol25), "https://dbtagriculture.bihar.gov.in/PMKisan/JJHScheme.aspx"), pair26, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol21, symbol22, Boolean.TRUE, symbol7);
-      runtime.setAndCoerceProperty$Ex(symbol28, symbol22, Boolean.FALSE, symbol7);
-    } else if (runtime.callComponentMethod(symbol24, symbol29, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.callComponentMethod(symbol24, symbol30, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(jalJeevanHariyaliWeb1Symbol, currentUrlSymbol), "https://dbtagriculture.bihar.gov.in/PMKisan/JJHScheme.aspx"), jalJeevanHariyaliWeb1CurrentUrlEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliVerSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(webJalJeevanHariyaliSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    } else if (runtime.callComponentMethod(jalJeevanHariyaliWeb1Symbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.callComponentMethod(jalJeevanHariyaliWeb1Symbol, goBackSymbol, LList.Empty, LList.Empty);
     }
-    if (runtime.get$Mnproperty.apply2(symbol31, symbol22) != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), pair32, "open another screen");
+    if (runtime.get$Mnproperty.apply2(verPmKisanSammanNidhiSymbol, visibleSymbol) != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), verPmKisanSammanNidhiOpenScreenArgTypes, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symbol33, symbol25), "https://dbtagriculture.bihar.gov.in/PMKisan/"), pair34, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol31, symbol22, Boolean.TRUE, symbol7);
-      runtime.setAndCoerceProperty$Ex(symbol36, symbol22, Boolean.FALSE, symbol7);
-    } else if (runtime.callComponentMethod(symbol33, symbol29, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.callComponentMethod(symbol33, symbol30, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(pmKisanSammanNidhiWeb2Symbol, currentUrlSymbol), "https://dbtagriculture.bihar.gov.in/PMKisan/"), pmKisanSammanNidhiWeb2CurrentUrlEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(webPmKisanSammanNidhiSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    } else if (runtime.callComponentMethod(pmKisanSammanNidhiWeb2Symbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.callComponentMethod(pmKisanSammanNidhiWeb2Symbol, goBackSymbol, LList.Empty, LList.Empty);
     }
-    if (runtime.get$Mnproperty.apply2(verticalScrollSymbol, symbol22) != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), pair38, "open another screen");
+    if (runtime.get$Mnproperty.apply2(verKisanPuraskarSymbol, visibleSymbol) != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), verKisanPuraskarOpenScreenArgTypes, "open another screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symbol39, symbol25), "http://103.38.129.98/Bametireg/RegistrationForm.aspx"), pair40, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol22, Boolean.TRUE, symbol7);
-      runtime.setAndCoerceProperty$Ex(symbol37, symbol22, Boolean.FALSE, symbol7);
-    } else if (runtime.callComponentMethod(symbol39, symbol29, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.callComponentMethod(symbol39, symbol30, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(kisanPuraskarWeb3Symbol, currentUrlSymbol), "http://103.38.129.98/Bametireg/RegistrationForm.aspx"), kisanPuraskarWeb3CurrentUrlEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(webKisanPuraskarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    } else if (runtime.callComponentMethod(kisanPuraskarWeb3Symbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.callComponentMethod(kisanPuraskarWeb3Symbol, goBackSymbol, LList.Empty, LList.Empty);
     }
-    if (runtime.get$Mnproperty.apply2(symbol42, symbol22) != Boolean.FALSE) {
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), pair43, "open another screen");
+    if (runtime.get$Mnproperty.apply2(verPmKisanReviewSymbol, visibleSymbol) != Boolean.FALSE) {
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), verPmKisanReviewOpenScreenArgTypes, "open another screen");
     }
     // All four sections are checked on every press, including viewers on panels that are not
     // showing.
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symbol44, symbol25), "https://dbtagriculture.bihar.gov.in/PMKisan/PMKisanReconsider.aspx"), pair45, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol42, symbol22, Boolean.TRUE, symbol7);
-      result = runtime.setAndCoerceProperty$Ex(symbol47, symbol22, Boolean.FALSE, symbol7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(pmKisanReviewWeb4Symbol, currentUrlSymbol), "https://dbtagriculture.bihar.gov.in/PMKisan/PMKisanReconsider.aspx"), pmKisanReviewWeb4CurrentUrlEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      result = runtime.setAndCoerceProperty$Ex(webPmKisanReviewSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     } else {
       // The last section's outcome becomes the handler's result: the property setter's
       // result, goBack's result, or Values.empty when the viewer has no history.
-      result = runtime.callComponentMethod(symbol44, symbol29, LList.Empty, LList.Empty) != Boolean.FALSE
-          ? runtime.callComponentMethod(symbol44, symbol30, LList.Empty, LList.Empty) : Values.empty;
+      result = runtime.callComponentMethod(pmKisanReviewWeb4Symbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE
+          ? runtime.callComponentMethod(pmKisanReviewWeb4Symbol, goBackSymbol, LList.Empty, LList.Empty) : Values.empty;
     }
     return result;
   }
@@ -1881,25 +1875,25 @@ public class Screen7 extends Form implements Runnable {
     runtime.setThisForm();
     // The start value is read again for each comparison. Each panel is tested on its own, so a
     // start value that matches none of the four labels leaves every scheme panel hidden.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "जल-जीवन हरियाली"), pair50, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol27, symbol22, Boolean.TRUE, symbol7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "जल-जीवन हरियाली"), menuJalJeevanHariyaliStartValueEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(menuJalJeevanHariyaliSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
     // Every match is an exact string comparison, so the caller must pass this label with its
     // trailing space or this panel stays hidden.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "किसान पुरस्कार कार्यक्रम "), pair51, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol41, symbol22, Boolean.TRUE, symbol7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "किसान पुरस्कार कार्यक्रम "), menuKisanPuraskarStartValueEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "प्रधानमंत्री किसान सम्मान निधि योजना"), pair52, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol35, symbol22, Boolean.TRUE, symbol7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "प्रधानमंत्री किसान सम्मान निधि योजना"), menuPmKisanSammanNidhiStartValueEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "पुनर्विचार हेतु आवेदन(PM-KISAN)"), pair53, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol46, symbol22, Boolean.TRUE, symbol7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "पुनर्विचार हेतु आवेदन(PM-KISAN)"), menuPmKisanReviewStartValueEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
     // Each banner is created before its holder is enabled. Both use the standard banner size.
-    runtime.callComponentMethod(symbol54, symbol55, LList.list2("YOUR_APPLOVIN_AD_UNIT_ID_1", ApplovinBannerSize.StandardBanner), pair56);
-    runtime.setAndCoerceProperty$Ex(symbol57, symbol58, Boolean.TRUE, symbol7);
-    runtime.callComponentMethod(symbol59, symbol55, LList.list2("YOUR_APPLOVIN_AD_UNIT_ID_2", ApplovinBannerSize.StandardBanner), pair60);
-    runtime.setAndCoerceProperty$Ex(symbol61, symbol58, Boolean.TRUE, symbol7);
+    runtime.callComponentMethod(applovinBanner1Symbol, loadMaxAdSymbol, LList.list2("YOUR_APPLOVIN_AD_UNIT_ID_1", ApplovinBannerSize.StandardBanner), initializeApplovinBanner1LoadMaxAdArgTypes);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.callComponentMethod(applovinBanner2Symbol, loadMaxAdSymbol, LList.list2("YOUR_APPLOVIN_AD_UNIT_ID_2", ApplovinBannerSize.StandardBanner), initializeApplovinBanner2LoadMaxAdArgTypes);
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
     // ad unit id followed by the colour values, appended to the same list
     Pair adArguments = LList.list1("YOUR_ADMOB_AD_UNIT_ID");
     // chain4 returns the last pair it added, and each chain1 attaches one more item after the
@@ -1908,48 +1902,48 @@ public class Screen7 extends Form implements Runnable {
     LList.chain1(LList.chain1(LList.chain4(adArguments, "#FFFFFF", "#eb4334", "#e1eb34", "#34ebae"), "#4934eb"), "#eb34cf");
     // The AdMob request is sent before the progress dialog appears, so the dialog stays up
     // while loading begins.
-    runtime.callComponentMethod(symbol62, symbol63, adArguments, pair64);
+    runtime.callComponentMethod(admobNativeAd1Symbol, loadAdSymbol, adArguments, admobNativeAd1LoadAdArgTypes);
     // The empty second argument leaves the dialog without a title.
-    runtime.callComponentMethod(symbol65, symbol66, LList.list2("Wait Loading...", ""), pair67);
+    runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Wait Loading...", ""), initializeNotifier1ShowProgressDialogArgTypes);
     // The startup ad is loaded last. Initialize returns the result of this call.
-    return runtime.callComponentMethod(symbol68, symbol63, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ironsourceInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * Gives the spacer its height and width with zero margin and padding. setupStyleB applies the
-   * same four settings, so editing one alone makes them differ.
+   * Gives the banner row its height and width with zero margin and padding.
+   * initHorizontalArrangement3 applies the same four settings, so editing one alone makes them differ.
    */
-  static Object setupStyleA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol73, number74, symbol5);
+  static Object initHorizontalArrangement3InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3HeightValue, numberSymbol);
     // Margin and padding take four comma-separated values, all zero here.
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol72, symbol77, number78, symbol5);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3WidthValue, numberSymbol);
   }
 
-  static Object setupStyleB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol73, number74, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol72, symbol77, number78, symbol5);
+  static Object initHorizontalArrangement3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3WidthValue, numberSymbol);
   }
 
   /**
    * Sets spacing and the SDK key on the first banner before Initialize calls CreateBanner on it.
    */
-  static Object applovinBanner1Defaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol54, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol54, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol54, symbol81, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
+  static Object initApplovinBanner1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, sdkKeySymbol, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
   }
 
   /**
-   * Every setter here targets symbol54, not symbol59.
+   * Every setter here targets applovinBanner1Symbol, not applovinBanner2Symbol.
    */
-  static Object applovinBanner2Defaults() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol54, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol54, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol54, symbol81, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
+  static Object initApplovinBanner1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, sdkKeySymbol, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
   }
 
   /**
@@ -1958,225 +1952,225 @@ public class Screen7 extends Form implements Runnable {
    */
   public Object Applovin_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symbol54, symbol22, Boolean.TRUE, symbol7);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   /**
-   * Sizes the poster to fill its parent's width at a fixed height. posterDefaultsB repeats the
+   * Sizes the poster to fill its parent's width at a fixed height. initHorizontalArrangement2 repeats the
    * same settings.
    */
-  static Object posterDefaultsA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol73, number87, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol88, "poster.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol86, symbol77, number89, symbol5);
+  static Object initHorizontalArrangement2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, imageSymbol, "poster.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object posterDefaultsB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol73, number87, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol88, "poster.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol86, symbol77, number89, symbol5);
+  static Object initHorizontalArrangement2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, imageSymbol, "poster.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
-   * Styles the apply button and sets its Hindi label. buttonDefaultsB carries identical values.
+   * Styles the heading label and sets its Hindi text. initLabel1 carries identical values.
    */
-  static Object buttonDefaultsA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol12, number93, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol94, number95, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol96, "ऑनलाइन आवेदन करें", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol99, number100, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol92, symbol77, number89, symbol5);
+  static Object initLabel1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize25Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "ऑनलाइन आवेदन करें", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object buttonDefaultsB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol12, number93, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol94, number95, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol96, "ऑनलाइन आवेदन करें", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol99, number100, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol92, symbol77, number89, symbol5);
+  static Object initLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize25Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "ऑनलाइन आवेदन करें", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
    * Sets up the jal jeevan panel with zero spacing and leaves it hidden. Initialize relies on
    * that hidden state so that only a matching start value reveals it.
    */
-  static Object screen6ButtonA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol12, number103, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol76, "0,0,0,0", textSymbol);
+  static Object initMenuJalJeevanHariyaliInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuJalJeevanHariyaliSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuJalJeevanHariyaliSymbol, backgroundColorSymbol, menuJalJeevanHariyaliBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuJalJeevanHariyaliSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuJalJeevanHariyaliSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuJalJeevanHariyaliSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
     // This must stay false. If the panel started visible, it would show for every start value.
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol27, symbol77, number104, symbol5);
+    runtime.setAndCoerceProperty$Ex(menuJalJeevanHariyaliSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuJalJeevanHariyaliSymbol, widthSymbol, menuJalJeevanHariyaliWidthValue, numberSymbol);
   }
 
-  static Object screen6ButtonB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol12, number103, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol27, symbol77, number104, symbol5);
+  static Object initMenuJalJeevanHariyali() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuJalJeevanHariyaliSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuJalJeevanHariyaliSymbol, backgroundColorSymbol, menuJalJeevanHariyaliBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuJalJeevanHariyaliSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuJalJeevanHariyaliSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuJalJeevanHariyaliSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuJalJeevanHariyaliSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuJalJeevanHariyaliSymbol, widthSymbol, menuJalJeevanHariyaliWidthValue, numberSymbol);
   }
 
   /**
-   * Sets only the gap's height, margin and padding. labelDefaultsB repeats them exactly.
+   * Sets only the gap's height, margin and padding. initSpacer2 repeats them exactly.
    */
-  static Object labelDefaultsA() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol107, symbol73, number108, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol107, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol107, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, spacer2HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object labelDefaultsB() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol107, symbol73, number108, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol107, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol107, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, spacer2HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
   /**
    * Lays out the jal jeevan menu panel. Its visibility is what makes the back key open Screen6.
    */
-  static Object labelDefaultsC() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol12, number111, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol73, number112, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol21, symbol77, number113, symbol5);
+  static Object initJalJeevanHariyaliVerInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliVerSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliVerSymbol, backgroundColorSymbol, jalJeevanHariyaliVerBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliVerSymbol, heightSymbol, jalJeevanHariyaliVerHeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliVerSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliVerSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliVerSymbol, widthSymbol, jalJeevanHariyaliVerWidthValue, numberSymbol);
   }
 
   /*
    * Screen whose methods set each component's properties through runtime.setAndCoerceProperty$Ex,
-   * which coerces every value to the type symbol passed last. Numbers go as symbol5, flags as
-   * symbol7, and margin or padding strings as textSymbol.
+   * which coerces every value to the type symbol passed last. Numbers go as numberSymbol, flags as
+   * booleanSymbol, and margin or padding strings as textSymbol.
    */
   /**
-   * Sets up symbol21, the panel the first click handler hides. Each method returns only
+   * Sets up jalJeevanHariyaliVerSymbol, the panel the first click handler hides. Each method returns only
    * the result of its final setter, so reordering the lines changes what the method returns.
    */
-  static Object initLayoutMain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol12, number111, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol73, number112, symbol5);
+  static Object initJalJeevanHariyaliVer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliVerSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliVerSymbol, backgroundColorSymbol, jalJeevanHariyaliVerBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliVerSymbol, heightSymbol, jalJeevanHariyaliVerHeightValue, numberSymbol);
     // Margin and padding are four comma-separated numbers in one string. They must be passed
-    // with textSymbol, because symbol5 coercion would not accept the commas.
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol21, symbol77, number113, symbol5);
+    // with textSymbol, because numberSymbol coercion would not accept the commas.
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliVerSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliVerSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliVerSymbol, widthSymbol, jalJeevanHariyaliVerWidthValue, numberSymbol);
   }
 
   /**
-   * Fixes size, text, bold, alignment and color of symbol116; the text color comes last, so
+   * Fixes size, text, bold, alignment and color of label2Symbol; the text color comes last, so
    * its setter result is returned.
    */
-  static Object initLabelMain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol12, number117, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol94, number95, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol96, "जल-जीवन हरियाली", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol99, number118, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol116, symbol77, number89, symbol5);
+  static Object initLabel2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize25Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "जल-जीवन हरियाली", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
-   * Same property sequence as initLabelMain. Any change to one must be made to the other, or the
+   * Same property sequence as initLabel2InRepl. Any change to one must be made to the other, or the
    * label ends up differently styled depending on which method ran last.
    */
-  static Object initLabelCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol12, number117, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol94, number95, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol96, "जल-जीवन हरियाली", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol99, number118, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol116, symbol77, number89, symbol5);
+  static Object initLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize25Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "जल-जीवन हरियाली", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
-   * Sets only margin and padding of symbol62. Its visibility is set elsewhere, by the
+   * Sets only margin and padding of admobNativeAd1Symbol. Its visibility is set elsewhere, by the
    * ad-loaded handler.
    */
-  static Object resetWebViewer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol62, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol62, symbol76, "0,0,0,0", textSymbol);
+  static Object initAdmobNativeAd1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(admobNativeAd1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobNativeAd1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
   /**
-   * Same two setters as resetWebViewer; keep both in step.
+   * Same two setters as initAdmobNativeAd1InRepl; keep both in step.
    */
-  static Object resetWebViewerCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol62, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol62, symbol76, "0,0,0,0", textSymbol);
+  static Object initAdmobNativeAd1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(admobNativeAd1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobNativeAd1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
   /**
-   * Runs when the ad loads and makes symbol62 visible. setThisForm comes first so the
+   * Runs when the ad loads and makes admobNativeAd1Symbol visible. setThisForm comes first so the
    * component symbol is looked up on this screen.
    */
   public Object Admob_Native_Ad1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symbol62, symbol22, Boolean.TRUE, symbol7);
+    return runtime.setAndCoerceProperty$Ex(admobNativeAd1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   /**
    * Spacer styling: background color first, then zero margin and padding.
    */
-  static Object initWebViewerBlock() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol124, symbol73, number125, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol124, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol124, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, spacer1HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
   /**
-   * Same sequence as initWebViewerBlock; keep both in step.
+   * Same sequence as initSpacer1InRepl; keep both in step.
    */
-  static Object initWebViewerBlockCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol124, symbol73, number125, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol124, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol124, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, spacer1HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
   /**
-   * Height is set through symbol131, not symbol8 as in the layout methods. Both
-   * methods that style a "Click Here To Visit" button use symbol131.
+   * Height is set through shapeSymbol, not alignHorizontalSymbol as in the layout methods. Both
+   * methods that style a "Click Here To Visit" button use shapeSymbol.
    */
-  static Object initLinkButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol12, number129, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol99, number132, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol128, symbol77, number133, symbol5);
+  static Object initJalJeevanHariyaliBtnInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliBtnSymbol, backgroundColorSymbol, jalJeevanHariyaliBtnBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliBtnSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliBtnSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliBtnSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliBtnSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliBtnSymbol, textColorSymbol, jalJeevanHariyaliBtnTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliBtnSymbol, widthSymbol, jalJeevanHariyaliBtnWidthValue, numberSymbol);
   }
 
   /**
-   * Same sequence as initLinkButton; keep both in step.
+   * Same sequence as initJalJeevanHariyaliBtnInRepl; keep both in step.
    */
-  static Object initLinkButtonCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol12, number129, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol99, number132, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol128, symbol77, number133, symbol5);
+  static Object initJalJeevanHariyaliBtn() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliBtnSymbol, backgroundColorSymbol, jalJeevanHariyaliBtnBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliBtnSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliBtnSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliBtnSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliBtnSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliBtnSymbol, textColorSymbol, jalJeevanHariyaliBtnTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliBtnSymbol, widthSymbol, jalJeevanHariyaliBtnWidthValue, numberSymbol);
   }
 
   // Hides the menu, shows the web view, opens the scheme page and shows a loading dialog.
@@ -2186,53 +2180,53 @@ public class Screen7 extends Form implements Runnable {
     runtime.setThisForm();
     // The menu panel is hidden before the web container is shown, so the two are not visible
     // at once.
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol22, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol22, Boolean.TRUE, symbol7);
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliVerSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(webJalJeevanHariyaliSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     // Loading starts before the alert is shown, and the alert call is what gets returned. The
     // last argument is the position object passed for this call.
-    runtime.callComponentMethod(symbol24, symbol135, LList.list1("https://dbtagriculture.bihar.gov.in/PMKisan/JJHScheme.aspx"), pair136);
+    runtime.callComponentMethod(jalJeevanHariyaliWeb1Symbol, goToUrlSymbol, LList.list1("https://dbtagriculture.bihar.gov.in/PMKisan/JJHScheme.aspx"), jalJeevanHariyaliWeb1GoToUrlArgTypes);
     // The first click handler and the first PageLoaded handler both call methods on
-    // symbol65: showAlert here, refresh in that handler.
-    return runtime.callComponentMethod(symbol65, symbol66, LList.list2("Wait Loading...", ""), pair137);
+    // notifier1Symbol: showAlert here, refresh in that handler.
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Wait Loading...", ""), jalJeevanHariyaliBtnClickNotifier1ShowProgressDialogArgTypes);
   }
 
   /**
-   * Background and text color both use number89.
+   * Background and text color both use fillParentValue.
    */
-  static Object initWebContainer() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol28, symbol77, number89, symbol5);
+  static Object initWebJalJeevanHariyaliInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webJalJeevanHariyaliSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webJalJeevanHariyaliSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webJalJeevanHariyaliSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webJalJeevanHariyaliSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
-   * Same sequence as initWebContainer; keep both in step.
+   * Same sequence as initWebJalJeevanHariyaliInRepl; keep both in step.
    */
-  static Object initWebContainerCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol28, symbol77, number89, symbol5);
+  static Object initWebJalJeevanHariyali() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webJalJeevanHariyaliSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webJalJeevanHariyaliSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webJalJeevanHariyaliSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webJalJeevanHariyaliSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
-   * Navigation is enabled on symbol24, the viewer the first click handler loads a page
+   * Navigation is enabled on jalJeevanHariyaliWeb1Symbol, the viewer the first click handler loads a page
    * into.
    */
-  static Object initWebViewerWebTwo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol24, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol24, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol24, symbol143, Boolean.TRUE, symbol7);
+  static Object initJalJeevanHariyaliWeb1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliWeb1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliWeb1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliWeb1Symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   /**
-   * Same sequence as initWebViewerWebTwo; keep both in step.
+   * Same sequence as initJalJeevanHariyaliWeb1InRepl; keep both in step.
    */
-  static Object initWebViewerWebTwoCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol24, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol24, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol24, symbol143, Boolean.TRUE, symbol7);
+  static Object initJalJeevanHariyaliWeb1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliWeb1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliWeb1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliWeb1Symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   /**
@@ -2244,206 +2238,206 @@ public class Screen7 extends Form implements Runnable {
     runtime.setThisForm();
     // Unlike the click handler, this passes LList.Empty both as the argument list and in the
     // position slot.
-    return runtime.callComponentMethod(symbol65, symbol145, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
   }
 
   /**
-   * symbol35 starts hidden, because visible is set to FALSE during setup. Nothing shown
+   * menuPmKisanSammanNidhiSymbol starts hidden, because visible is set to FALSE during setup. Nothing shown
    * here sets it back to TRUE.
    */
-  static Object initLayoutSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol12, number149, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol35, symbol77, number150, symbol5);
+  static Object initMenuPmKisanSammanNidhiInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, backgroundColorSymbol, menuPmKisanSammanNidhiBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, widthSymbol, menuPmKisanSammanNidhiWidthValue, numberSymbol);
   }
 
   /**
-   * Same sequence as initLayoutSecond, including the hidden start state; keep both in step.
+   * Same sequence as initMenuPmKisanSammanNidhiInRepl, including the hidden start state; keep both in step.
    */
-  static Object initLayoutSecondCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol12, number149, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol35, symbol77, number150, symbol5);
+  static Object initMenuPmKisanSammanNidhi() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, backgroundColorSymbol, menuPmKisanSammanNidhiBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, widthSymbol, menuPmKisanSammanNidhiWidthValue, numberSymbol);
   }
 
   /**
-   * Sets up symbol31, the panel the second click handler hides. It gets no visible setting
+   * Sets up verPmKisanSammanNidhiSymbol, the panel the second click handler hides. It gets no visible setting
    * here.
    */
-  static Object initLayoutThird() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol12, number153, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol31, symbol77, number154, symbol5);
+  static Object initVerPmKisanSammanNidhiInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, backgroundColorSymbol, verPmKisanSammanNidhiBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, widthSymbol, verPmKisanSammanNidhiWidthValue, numberSymbol);
   }
 
   /**
-   * Same sequence as initLayoutThird; keep both in step.
+   * Same sequence as initVerPmKisanSammanNidhiInRepl; keep both in step.
    */
-  static Object initLayoutThirdCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol12, number153, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol31, symbol77, number154, symbol5);
+  static Object initVerPmKisanSammanNidhi() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, backgroundColorSymbol, verPmKisanSammanNidhiBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, widthSymbol, verPmKisanSammanNidhiWidthValue, numberSymbol);
   }
 
   /**
-   * Spacer styling for symbol157: background color, then zero margin and padding.
+   * Spacer styling for spacer4Symbol: background color, then zero margin and padding.
    */
-  static Object initSpacerOne() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol157, symbol73, number158, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol157, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol157, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer4InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightSymbol, spacer4HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
   /**
-   * Same sequence as initSpacerOne; keep both in step.
+   * Same sequence as initSpacer4InRepl; keep both in step.
    */
-  static Object initSpacerOneCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol157, symbol73, number158, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol157, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol157, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightSymbol, spacer4HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object initLabelThird() throws Throwable {
-    // Width is fed by labelTextColorValueAlt2, and alignment further down by
-    // labelWhiteColorValueAlt2. Follow the property each value is passed to, not the field
+  static Object initLabel3InRepl() throws Throwable {
+    // Width is fed by label3BackgroundColorValue, and alignment further down by
+    // label3TextColorValue. Follow the property each value is passed to, not the field
     // name.
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol12, labelTextColorValueAlt2, symbol5);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol94, number95, symbol5);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol96, "प्रधानमंत्री किसान सम्मान निधि योजना", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol99, labelWhiteColorValueAlt2, symbol5);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, symbol77, number89, symbol5);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize25Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "प्रधानमंत्री किसान सम्मान निधि योजना", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
-   * Same sequence as initLabelThird, including the same value-to-property pairing; keep both in
+   * Same sequence as initLabel3InRepl, including the same value-to-property pairing; keep both in
    * step.
    */
-  static Object initLabelThirdCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol12, labelTextColorValueAlt2, symbol5);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol94, number95, symbol5);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol96, "प्रधानमंत्री किसान सम्मान निधि योजना", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol99, labelWhiteColorValueAlt2, symbol5);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, symbol77, number89, symbol5);
+  static Object initLabel3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize25Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "प्रधानमंत्री किसान सम्मान निधि योजना", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
    * The background color here is fed by spacer3HeightValue; the value is used as a color,
    * whatever the field name says.
    */
-  static Object initSpacerTwo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer3Symbol, symbol73, spacer3HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer3Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer3InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, spacer3HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
   /**
-   * Same sequence as initSpacerTwo; keep both in step.
+   * Same sequence as initSpacer3InRepl; keep both in step.
    */
-  static Object initSpacerTwoCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer3Symbol, symbol73, spacer3HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer3Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, spacer3HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
   /**
-   * Mirrors initLinkButton for the second button. Font size, height and text are shared with it,
+   * Mirrors initJalJeevanHariyaliBtnInRepl for the second button. Font size, height and text are shared with it,
    * while width, alignment and text color come from this button's own fields.
    */
-  static Object initPrimeMinisterButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol12, primeMinisterButtonBackgroundColorValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol99, primeMinisterButtonWhiteColorValue, symbol5);
-    return runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol77, primeMinisterButtonWidthValue, symbol5);
+  static Object initPmKisanSammanNidhiBtnInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, backgroundColorSymbol, pmKisanSammanNidhiBtnBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, textColorSymbol, pmKisanSammanNidhiBtnTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, widthSymbol, pmKisanSammanNidhiBtnWidthValue, numberSymbol);
   }
 
   /**
-   * Same sequence as initPrimeMinisterButton; keep both in step.
+   * Same sequence as initPmKisanSammanNidhiBtnInRepl; keep both in step.
    */
-  static Object initPrimeMinisterButtonCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol12, primeMinisterButtonBackgroundColorValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol99, primeMinisterButtonWhiteColorValue, symbol5);
-    return runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol77, primeMinisterButtonWidthValue, symbol5);
+  static Object initPmKisanSammanNidhiBtn() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, backgroundColorSymbol, pmKisanSammanNidhiBtnBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, textColorSymbol, pmKisanSammanNidhiBtnTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, widthSymbol, pmKisanSammanNidhiBtnWidthValue, numberSymbol);
   }
 
   public Object प$094dरध$093eनम$0902त$094dर$0940_क$093fस$093eन_सम$094dम$093eन_न$093fध$093f_य$094bजन$093e_btn$Click()
       throws Throwable {
     // Must come first so the component symbols below resolve against this screen.
     runtime.setThisForm();
-    // Hides symbol31 before showing symbol36, so only one of the two is
+    // Hides verPmKisanSammanNidhiSymbol before showing webPmKisanSammanNidhiSymbol, so only one of the two is
     // visible at a time.
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol22, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol22, Boolean.TRUE, symbol7);
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(webPmKisanSammanNidhiSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     // Loading starts before the alert appears. The position object passed here is distinct
     // from the one used for the alert call below.
-    runtime.callComponentMethod(symbol33, symbol135, LList.list1("https://dbtagriculture.bihar.gov.in/PMKisan/"), primeMinisterButtonTextPositionPair);
-    // The second PageLoaded handler calls refresh on this same symbol65 component.
-    return runtime.callComponentMethod(symbol65, symbol66, LList.list2("Wait Loading...", ""), primeMinisterButtonClickPair);
+    runtime.callComponentMethod(pmKisanSammanNidhiWeb2Symbol, goToUrlSymbol, LList.list1("https://dbtagriculture.bihar.gov.in/PMKisan/"), pmKisanSammanNidhiWeb2GoToUrlArgTypes);
+    // The second PageLoaded handler calls refresh on this same notifier1Symbol component.
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Wait Loading...", ""), pmKisanSammanNidhiBtnClickNotifier1ShowProgressDialogArgTypes);
   }
 
   /**
-   * Background and text color both use number89, matching the first web container.
+   * Background and text color both use fillParentValue, matching the first web container.
    */
-  static Object initWebContainerTwo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol36, symbol77, number89, symbol5);
+  static Object initWebPmKisanSammanNidhiInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webPmKisanSammanNidhiSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webPmKisanSammanNidhiSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webPmKisanSammanNidhiSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webPmKisanSammanNidhiSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
-   * Same sequence as initWebContainerTwo; keep both in step.
+   * Same sequence as initWebPmKisanSammanNidhiInRepl; keep both in step.
    */
-  static Object initWebContainerTwoCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol36, symbol77, number89, symbol5);
+  static Object initWebPmKisanSammanNidhi() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webPmKisanSammanNidhiSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webPmKisanSammanNidhiSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webPmKisanSammanNidhiSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webPmKisanSammanNidhiSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
-   * Navigation is enabled on symbol33, the viewer the second click handler loads a page
+   * Navigation is enabled on pmKisanSammanNidhiWeb2Symbol, the viewer the second click handler loads a page
    * into.
    */
-  static Object initPrimeWebTwo() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol33, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol33, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol33, symbol143, Boolean.TRUE, symbol7);
+  static Object initPmKisanSammanNidhiWeb2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiWeb2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiWeb2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiWeb2Symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   /**
-   * Same sequence as initPrimeWebTwo; keep both in step.
+   * Same sequence as initPmKisanSammanNidhiWeb2InRepl; keep both in step.
    */
-  static Object initPrimeWebTwoCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol33, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol33, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol33, symbol143, Boolean.TRUE, symbol7);
+  static Object initPmKisanSammanNidhiWeb2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiWeb2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiWeb2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiWeb2Symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   public Object प$094dरध$093eनम$0902त$094dर$0940_क$093fस$093eन_सम$094dम$093eन_न$093fध$093f_य$094bजन$093e_web2$PageLoaded(Object data)
@@ -2452,271 +2446,271 @@ public class Screen7 extends Form implements Runnable {
     // As in the first viewer's handler, the event data is not used further.
     runtime.sanitizeComponentData(data);
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbol65, symbol145, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object configureVerticalScroll1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol12, verticalScrollFillValueAlt3, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol41, symbol77, verticalScrollWidthValueAlt1, symbol5);
+  static Object initMenuKisanPuraskarInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, backgroundColorSymbol, menuKisanPuraskarBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, widthSymbol, menuKisanPuraskarWidthValue, numberSymbol);
   }
 
-  static Object configureVerticalScroll1Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol12, verticalScrollFillValueAlt3, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol41, symbol77, verticalScrollWidthValueAlt1, symbol5);
+  static Object initMenuKisanPuraskar() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, backgroundColorSymbol, menuKisanPuraskarBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, widthSymbol, menuKisanPuraskarWidthValue, numberSymbol);
   }
 
-  static Object configureSpacer5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer5Symbol, symbol73, spacer5HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer5Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer5Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer5InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightSymbol, spacer5HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object configureSpacer5Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer5Symbol, symbol73, spacer5HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer5Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer5Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightSymbol, spacer5HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object configureVerticalScroll() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol12, verticalScrollFillValueAlt2, symbol5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol77, number89, symbol5);
+  static Object initVerKisanPuraskarInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, backgroundColorSymbol, verKisanPuraskarBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object configureVerticalScrollAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol12, verticalScrollFillValueAlt2, symbol5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol77, number89, symbol5);
+  static Object initVerKisanPuraskar() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, backgroundColorSymbol, verKisanPuraskarBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object configureLabel4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol12, labelTextColorValueAlt1, symbol5);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol94, labelFontSizeValue20, symbol5);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol96,
+  static Object initLabel4InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize20Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol,
         "\u0915\u093f\u0938\u093e\u0928 \u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930 \u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e",
         textSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol99, labelWhiteColorValueAlt1, symbol5);
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, symbol77, number89, symbol5);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object configureLabel4Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol12, labelTextColorValueAlt1, symbol5);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol94, labelFontSizeValue20, symbol5);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol96,
+  static Object initLabel4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize20Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol,
         "\u0915\u093f\u0938\u093e\u0928 \u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930 \u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e",
         textSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol99, labelWhiteColorValueAlt1, symbol5);
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, symbol77, number89, symbol5);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object configureSpacer6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer6Symbol, symbol73, spacer6HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer6Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer6Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer6InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer6Symbol, heightSymbol, spacer6HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer6Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer6Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object configureSpacer6Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer6Symbol, symbol73, spacer6HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer6Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer6Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer6Symbol, heightSymbol, spacer6HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer6Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer6Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object configureKisanButton() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol12, kisanButtonBackgroundColorValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol99, kisanButtonWhiteColorValue, symbol5);
-    return runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol77, kisanButtonWidthValue, symbol5);
+  static Object initKisanPuraskarBtnInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, backgroundColorSymbol, kisanPuraskarBtnBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, textColorSymbol, kisanPuraskarBtnTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, widthSymbol, kisanPuraskarBtnWidthValue, numberSymbol);
   }
 
-  static Object configureKisanButtonAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol12, kisanButtonBackgroundColorValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol99, kisanButtonWhiteColorValue, symbol5);
-    return runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol77, kisanButtonWidthValue, symbol5);
+  static Object initKisanPuraskarBtn() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, backgroundColorSymbol, kisanPuraskarBtnBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, textColorSymbol, kisanPuraskarBtnTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, widthSymbol, kisanPuraskarBtnWidthValue, numberSymbol);
   }
 
   public Object क$093fस$093eन_प$0941रस$094dक$093eर_क$093eर$094dयक$094dरम_btn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol22, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol22, Boolean.TRUE, symbol7);
-    runtime.callComponentMethod(symbol39, symbol135, LList.list1("http://103.38.129.98/Bametireg/RegistrationForm.aspx"), kisanButtonTextPositionPair);
-    return runtime.callComponentMethod(symbol65, symbol66, LList.list2("Wait Loading...", ""), kisanButtonClickPair);
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(webKisanPuraskarSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.callComponentMethod(kisanPuraskarWeb3Symbol, goToUrlSymbol, LList.list1("http://103.38.129.98/Bametireg/RegistrationForm.aspx"), kisanPuraskarWeb3GoToUrlArgTypes);
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Wait Loading...", ""), kisanPuraskarBtnClickNotifier1ShowProgressDialogArgTypes);
   }
 
-  static Object configureKisanContent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol37, symbol77, number89, symbol5);
+  static Object initWebKisanPuraskarInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webKisanPuraskarSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webKisanPuraskarSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webKisanPuraskarSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webKisanPuraskarSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object configureKisanContentAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol37, symbol77, number89, symbol5);
+  static Object initWebKisanPuraskar() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webKisanPuraskarSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webKisanPuraskarSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webKisanPuraskarSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webKisanPuraskarSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object configureWeb3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol39, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol39, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol39, symbol143, Boolean.TRUE, symbol7);
+  static Object initKisanPuraskarWeb3InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarWeb3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarWeb3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(kisanPuraskarWeb3Symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object configureWeb3Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol39, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol39, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol39, symbol143, Boolean.TRUE, symbol7);
+  static Object initKisanPuraskarWeb3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarWeb3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarWeb3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(kisanPuraskarWeb3Symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   public Object क$093fस$093eन_प$0941रस$094dक$093eर_क$093eर$094dयक$094dरम_web3$PageLoaded(Object url) throws Throwable {
     runtime.sanitizeComponentData(url);
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbol65, symbol145, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object configureVerticalScroll2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol12, verticalScrollFillValueAlt1, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol46, symbol77, verticalScrollWidthValue, symbol5);
+  static Object initMenuPmKisanReviewInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, backgroundColorSymbol, menuPmKisanReviewBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, widthSymbol, menuPmKisanReviewWidthValue, numberSymbol);
   }
 
-  static Object configureVerticalScroll2Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol12, verticalScrollFillValueAlt1, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol46, symbol77, verticalScrollWidthValue, symbol5);
+  static Object initMenuPmKisanReview() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, backgroundColorSymbol, menuPmKisanReviewBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, widthSymbol, menuPmKisanReviewWidthValue, numberSymbol);
   }
 
-  static Object configureSpacer7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer7Symbol, symbol73, spacer7HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer7Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer7Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer7InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer7Symbol, heightSymbol, spacer7HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer7Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer7Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object configureSpacer7Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer7Symbol, symbol73, spacer7HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer7Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer7Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer7Symbol, heightSymbol, spacer7HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer7Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer7Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object configureVerticalScroll3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol12, verticalScrollFillValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol42, symbol77, number89, symbol5);
+  static Object initVerPmKisanReviewInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, backgroundColorSymbol, verPmKisanReviewBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object configureVerticalScroll3Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol12, verticalScrollFillValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol42, symbol77, number89, symbol5);
+  static Object initVerPmKisanReview() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, backgroundColorSymbol, verPmKisanReviewBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object configureLabel5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol12, labelTextColorValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol94, labelFontSizeValue20, symbol5);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol96,
+  static Object initLabel5InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize20Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol,
         "\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930 \u0939\u0947\u0924\u0941 \u0906\u0935\u0947\u0926\u0928(PM-KISAN)",
         textSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol99, labelWhiteColorValue, symbol5);
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, symbol77, number89, symbol5);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object configureLabel5Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol12, labelTextColorValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol94, labelFontSizeValue20, symbol5);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol96,
+  static Object initLabel5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize20Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol,
         "\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930 \u0939\u0947\u0924\u0941 \u0906\u0935\u0947\u0926\u0928(PM-KISAN)",
         textSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol99, labelWhiteColorValue, symbol5);
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, symbol77, number89, symbol5);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object configureSpacer8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer8Symbol, symbol73, spacer8HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer8Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer8Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer8InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heightSymbol, spacer8HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer8Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object configureSpacer8Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer8Symbol, symbol73, spacer8HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer8Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer8Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heightSymbol, spacer8HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer8Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object configureWebButton4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol12, buttonBackgroundColorValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol99, whiteColorValue, symbol5);
-    return runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol77, buttonWidthValue, symbol5);
+  static Object initPmKisanReviewBtnInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, backgroundColorSymbol, pmKisanReviewBtnBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, textColorSymbol, pmKisanReviewBtnTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, widthSymbol, pmKisanReviewBtnWidthValue, numberSymbol);
   }
 
-  static Object configureWebButton4Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol12, buttonBackgroundColorValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol99, whiteColorValue, symbol5);
-    return runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol77, buttonWidthValue, symbol5);
+  static Object initPmKisanReviewBtn() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, backgroundColorSymbol, pmKisanReviewBtnBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, textColorSymbol, pmKisanReviewBtnTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, widthSymbol, pmKisanReviewBtnWidthValue, numberSymbol);
   }
 
   public Object प$0941नर$094dव$093fच$093eर_ह$0947त$0941_आव$0947दन_pm_kisan_btn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol22, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol47, symbol22, Boolean.TRUE, symbol7);
-    runtime.callComponentMethod(symbol44, symbol135, LList.list1("https://dbtagriculture.bihar.gov.in/PMKisan/PMKisanReconsider.aspx"), textPositionPair);
-    return runtime.callComponentMethod(symbol65, symbol66, LList.list2("Wait Loading...", ""), webButton4ClickPair);
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(webPmKisanReviewSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.callComponentMethod(pmKisanReviewWeb4Symbol, goToUrlSymbol, LList.list1("https://dbtagriculture.bihar.gov.in/PMKisan/PMKisanReconsider.aspx"), pmKisanReviewWeb4GoToUrlArgTypes);
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Wait Loading...", ""), pmKisanReviewBtnClickNotifier1ShowProgressDialogArgTypes);
   }
 
   /*
@@ -2724,39 +2718,39 @@ public class Screen7 extends Form implements Runnable {
    * lists that $define turns into live components, global variables and event registrations.
    */
   /**
-   * Sets the same four properties as configureArrangementAgain; a change here needs the same
+   * Sets the same four properties as initWebPmKisanReview; a change here needs the same
    * change there.
    */
-  static Object configureArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol47, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol47, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol47, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol47, symbol77, number89, symbol5);
+  static Object initWebPmKisanReviewInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webPmKisanReviewSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webPmKisanReviewSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webPmKisanReviewSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webPmKisanReviewSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
-   * Same settings as configureArrangement, kept in step with it.
+   * Same settings as initWebPmKisanReviewInRepl, kept in step with it.
    */
-  static Object configureArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol47, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol47, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol47, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol47, symbol77, number89, symbol5);
+  static Object initWebPmKisanReview() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webPmKisanReviewSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webPmKisanReviewSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webPmKisanReviewSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webPmKisanReviewSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
   /**
-   * Same settings as configureSecondArrangementAgain; change both together.
+   * Same settings as initPmKisanReviewWeb4; change both together.
    */
-  static Object configureSecondArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol44, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol44, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol44, symbol143, Boolean.TRUE, symbol7);
+  static Object initPmKisanReviewWeb4InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewWeb4Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewWeb4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(pmKisanReviewWeb4Symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object configureSecondArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol44, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol44, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol44, symbol143, Boolean.TRUE, symbol7);
+  static Object initPmKisanReviewWeb4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewWeb4Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewWeb4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(pmKisanReviewWeb4Symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   public Object प$0941नर$094dव$093fच$093eर_ह$0947त$0941_आव$0947दन_pm_kisan_web4$PageLoaded(Object url)
@@ -2765,35 +2759,35 @@ public class Screen7 extends Form implements Runnable {
     // Handlers call setThisForm first so the runtime calls that follow resolve component names
     // against this screen.
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbol65, symbol145, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object configureHorizontalArrangement() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol73, horizontalArrangementHeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol77, horizontalArrangementWidthValue, symbol5);
+  static Object initHorizontalArrangement1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1WidthValue, numberSymbol);
   }
 
-  static Object configureHorizontalArrangementAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol73, horizontalArrangementHeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol77, horizontalArrangementWidthValue, symbol5);
+  static Object initHorizontalArrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1WidthValue, numberSymbol);
   }
 
-  static Object configureApplovinBanner() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol59, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol59, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol59, symbol81, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
+  static Object initApplovinBanner2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, sdkKeySymbol, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
   }
 
-  static Object configureApplovinBannerAgain() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol59, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol59, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol59, symbol81, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
+  static Object initApplovinBanner2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, sdkKeySymbol, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
   }
 
   /**
@@ -2801,15 +2795,15 @@ public class Screen7 extends Form implements Runnable {
    */
   public Object Applovin_Banner2$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symbol59, symbol22, Boolean.TRUE, symbol7);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object configureInterstitial() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbol68, appKeySymbol, "YOUR_IRONSOURCE_APP_KEY", textSymbol);
+  static Object initIronsourceInterstitial1InRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ironsourceInterstitial1Symbol, appKeySymbol, "YOUR_IRONSOURCE_APP_KEY", textSymbol);
   }
 
-  static Object configureInterstitialAgain() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbol68, appKeySymbol, "YOUR_IRONSOURCE_APP_KEY", textSymbol);
+  static Object initIronsourceInterstitial1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ironsourceInterstitial1Symbol, appKeySymbol, "YOUR_IRONSOURCE_APP_KEY", textSymbol);
   }
 
   /**
@@ -2818,8 +2812,8 @@ public class Screen7 extends Form implements Runnable {
    */
   public Object Ironsource_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol65, symbol145, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(symbol68, showAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ironsourceInterstitial1Symbol, showAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2829,8 +2823,8 @@ public class Screen7 extends Form implements Runnable {
   public Object Ironsource_Interstitial1$AdFailedToLoad(Object error) throws Throwable {
     runtime.sanitizeComponentData(error);
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol65, symbol145, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(symbol68, symbol63, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ironsourceInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   /**
@@ -2841,19 +2835,19 @@ public class Screen7 extends Form implements Runnable {
       throws Throwable {
     runtime.sanitizeComponentData(error);
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbol65, symbol145, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object configureClock1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol57, timerAlwaysFiresSymbol, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol57, symbol58, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol57, timerIntervalSymbol, clock1IntervalValue, symbol5);
+  static Object initClock1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerIntervalValue, numberSymbol);
   }
 
-  static Object configureClock1Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol57, timerAlwaysFiresSymbol, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol57, symbol58, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol57, timerIntervalSymbol, clock1IntervalValue, symbol5);
+  static Object initClock1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerIntervalValue, numberSymbol);
   }
 
   /**
@@ -2862,23 +2856,23 @@ public class Screen7 extends Form implements Runnable {
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    // The argument list and clock1TimerIntervalPair must stay the same length and order: ad unit
+    // The argument list and clock1TimerApplovinBanner1LoadMaxAdArgTypes must stay the same length and order: ad unit
     // id, then size.
-    runtime.callComponentMethod(symbol54, symbol55,
-        LList.list2("YOUR_BANNER_AD_UNIT_ID_1", ApplovinBannerSize.StandardBanner), clock1TimerIntervalPair);
-    return runtime.setAndCoerceProperty$Ex(symbol57, symbol58, Boolean.FALSE, symbol7);
+    runtime.callComponentMethod(applovinBanner1Symbol, loadMaxAdSymbol,
+        LList.list2("YOUR_BANNER_AD_UNIT_ID_1", ApplovinBannerSize.StandardBanner), clock1TimerApplovinBanner1LoadMaxAdArgTypes);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object configureClock2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol61, timerAlwaysFiresSymbol, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol61, symbol58, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol61, timerIntervalSymbol, clock2IntervalValue, symbol5);
+  static Object initClock2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2TimerIntervalValue, numberSymbol);
   }
 
-  static Object configureClock2Again() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol61, timerAlwaysFiresSymbol, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol61, symbol58, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol61, timerIntervalSymbol, clock2IntervalValue, symbol5);
+  static Object initClock2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2TimerIntervalValue, numberSymbol);
   }
 
   /**
@@ -2887,9 +2881,9 @@ public class Screen7 extends Form implements Runnable {
    */
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol59, symbol55,
-        LList.list2("YOUR_BANNER_AD_UNIT_ID_2", ApplovinBannerSize.StandardBanner), clock2TimerIntervalPair);
-    return runtime.setAndCoerceProperty$Ex(symbol61, symbol58, Boolean.FALSE, symbol7);
+    runtime.callComponentMethod(applovinBanner2Symbol, loadMaxAdSymbol,
+        LList.list2("YOUR_BANNER_AD_UNIT_ID_2", ApplovinBannerSize.StandardBanner), clock2TimerApplovinBanner2LoadMaxAdArgTypes);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   public String getSimpleName(Object obj) {
@@ -2957,7 +2951,7 @@ public class Screen7 extends Form implements Runnable {
     try {
       // The message is fetched through getMessage by name, so any throwable, not just
       // YailRuntimeError, yields one.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbol1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       String errorType;
       // Only YailRuntimeError carries its own error type; everything else is reported under this
       // default.
@@ -3060,7 +3054,7 @@ public class Screen7 extends Form implements Runnable {
       Screen7 = this;
       // Bound before any component is created, because top-level components name the form as their
       // container.
-      addToFormEnvironment(symbol0, this);
+      addToFormEnvironment(screen7Symbol, this);
       Pair eventPair;
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
@@ -3085,7 +3079,7 @@ public class Screen7 extends Form implements Runnable {
         // container is always created before the components inside it.
         Object components = lists.reverse(components$Mnto$Mncreate);
         // Prepended after the other globals, so once reversed it is initialised last.
-        addToGlobalVars(symbol2, procedure2);
+        addToGlobalVars(theNullValueSymbol, emptyValueProcedure);
         Pair thunkPair;
         // Deferred thunks run in the order they were added, before any component exists.
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
@@ -3242,119 +3236,119 @@ public class Screen7 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
     // These lambda handles are static but reassigned on every construction, so they always
     // refer to the frame of the most recently built screen.
-    procedure1 = new ModuleMethod(frame, 18, null, 0);
+    initFormPropertiesProcedure = new ModuleMethod(frame, 18, null, 0);
     // Attaches the location text so errors raised in this procedure can point back to it.
-    procedure1.setProperty("source-location", "/tmp/runtime6436636564640716916.scm:627");
+    initFormPropertiesProcedure.setProperty("source-location", "/tmp/runtime6436636564640716916.scm:627");
     // Named "$define" by a plain string, unlike the symbol-named handles around it.
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    procedure2 = new ModuleMethod(frame, 20, null, 0);
-    this.Screen7$BackPressed = new ModuleMethod(frame, 21, symbol48, 0);
-    this.Screen7$Initialize = new ModuleMethod(frame, 22, symbol69, 0);
-    procedure3 = new ModuleMethod(frame, 23, null, 0);
-    procedure4 = new ModuleMethod(frame, 24, null, 0);
-    procedure5 = new ModuleMethod(frame, 25, null, 0);
-    procedure6 = new ModuleMethod(frame, 26, null, 0);
-    this.Applovin_Banner1$AdLoaded = new ModuleMethod(frame, 27, symbol83, 0);
-    procedure7 = new ModuleMethod(frame, 28, null, 0);
-    procedure8 = new ModuleMethod(frame, 29, null, 0);
-    procedure9 = new ModuleMethod(frame, 30, null, 0);
-    procedure10 = new ModuleMethod(frame, 31, null, 0);
-    procedure11 = new ModuleMethod(frame, 32, null, 0);
-    procedure12 = new ModuleMethod(frame, 33, null, 0);
-    procedure13 = new ModuleMethod(frame, 34, null, 0);
-    procedure14 = new ModuleMethod(frame, 35, null, 0);
-    procedure15 = new ModuleMethod(frame, 36, null, 0);
-    procedure16 = new ModuleMethod(frame, 37, null, 0);
-    procedure17 = new ModuleMethod(frame, 38, null, 0);
-    procedure18 = new ModuleMethod(frame, 39, null, 0);
-    procedure19 = new ModuleMethod(frame, 40, null, 0);
-    procedure20 = new ModuleMethod(frame, 41, null, 0);
-    this.Admob_Native_Ad1$AdLoaded = new ModuleMethod(frame, 42, symbol122, 0);
-    procedure21 = new ModuleMethod(frame, 43, null, 0);
-    procedure22 = new ModuleMethod(frame, 44, null, 0);
-    procedure23 = new ModuleMethod(frame, 45, null, 0);
-    procedure24 = new ModuleMethod(frame, 46, null, 0);
+    emptyValueProcedure = new ModuleMethod(frame, 20, null, 0);
+    this.Screen7$BackPressed = new ModuleMethod(frame, 21, screen7BackPressedSymbol, 0);
+    this.Screen7$Initialize = new ModuleMethod(frame, 22, screen7InitializeSymbol, 0);
+    initHorizontalArrangement3InReplProcedure = new ModuleMethod(frame, 23, null, 0);
+    initHorizontalArrangement3Procedure = new ModuleMethod(frame, 24, null, 0);
+    initApplovinBanner1InReplProcedure = new ModuleMethod(frame, 25, null, 0);
+    initApplovinBanner1Procedure = new ModuleMethod(frame, 26, null, 0);
+    this.Applovin_Banner1$AdLoaded = new ModuleMethod(frame, 27, applovinBanner1AdLoadedSymbol, 0);
+    initHorizontalArrangement2InReplProcedure = new ModuleMethod(frame, 28, null, 0);
+    initHorizontalArrangement2Procedure = new ModuleMethod(frame, 29, null, 0);
+    initLabel1InReplProcedure = new ModuleMethod(frame, 30, null, 0);
+    initLabel1Procedure = new ModuleMethod(frame, 31, null, 0);
+    initMenuJalJeevanHariyaliInReplProcedure = new ModuleMethod(frame, 32, null, 0);
+    initMenuJalJeevanHariyaliProcedure = new ModuleMethod(frame, 33, null, 0);
+    initSpacer2InReplProcedure = new ModuleMethod(frame, 34, null, 0);
+    initSpacer2Procedure = new ModuleMethod(frame, 35, null, 0);
+    initJalJeevanHariyaliVerInReplProcedure = new ModuleMethod(frame, 36, null, 0);
+    initJalJeevanHariyaliVerProcedure = new ModuleMethod(frame, 37, null, 0);
+    initLabel2InReplProcedure = new ModuleMethod(frame, 38, null, 0);
+    initLabel2Procedure = new ModuleMethod(frame, 39, null, 0);
+    initAdmobNativeAd1InReplProcedure = new ModuleMethod(frame, 40, null, 0);
+    initAdmobNativeAd1Procedure = new ModuleMethod(frame, 41, null, 0);
+    this.Admob_Native_Ad1$AdLoaded = new ModuleMethod(frame, 42, admobNativeAd1AdLoadedSymbol, 0);
+    initSpacer1InReplProcedure = new ModuleMethod(frame, 43, null, 0);
+    initSpacer1Procedure = new ModuleMethod(frame, 44, null, 0);
+    initJalJeevanHariyaliBtnInReplProcedure = new ModuleMethod(frame, 45, null, 0);
+    initJalJeevanHariyaliBtnProcedure = new ModuleMethod(frame, 46, null, 0);
     // The field and symbol names are used exactly as they stand; the event name must keep
     // matching the component name.
-    this.जल_जीवन_हरियाली_btn$Click = new ModuleMethod(frame, 47, symbol138, 0);
-    procedure25 = new ModuleMethod(frame, 48, null, 0);
-    procedure26 = new ModuleMethod(frame, 49, null, 0);
-    procedure27 = new ModuleMethod(frame, 50, null, 0);
-    procedure28 = new ModuleMethod(frame, 51, null, 0);
+    this.जल_जीवन_हरियाली_btn$Click = new ModuleMethod(frame, 47, jalJeevanHariyaliBtnClickSymbol, 0);
+    initWebJalJeevanHariyaliInReplProcedure = new ModuleMethod(frame, 48, null, 0);
+    initWebJalJeevanHariyaliProcedure = new ModuleMethod(frame, 49, null, 0);
+    initJalJeevanHariyaliWeb1InReplProcedure = new ModuleMethod(frame, 50, null, 0);
+    initJalJeevanHariyaliWeb1Procedure = new ModuleMethod(frame, 51, null, 0);
     // PageLoaded handlers are built with a nonzero last argument, unlike the Click handlers
     // near them.
-    this.जल_जीवन_हरियाली_web1$PageLoaded = new ModuleMethod(frame, 52, symbol146, 4097);
-    procedure29 = new ModuleMethod(frame, 53, null, 0);
-    procedure30 = new ModuleMethod(frame, 54, null, 0);
-    procedure31 = new ModuleMethod(frame, 55, null, 0);
-    procedure32 = new ModuleMethod(frame, 56, null, 0);
-    procedure33 = new ModuleMethod(frame, 57, null, 0);
-    procedure34 = new ModuleMethod(frame, 58, null, 0);
-    procedure35 = new ModuleMethod(frame, 59, null, 0);
-    procedure36 = new ModuleMethod(frame, 60, null, 0);
-    procedure37 = new ModuleMethod(frame, 61, null, 0);
-    procedure38 = new ModuleMethod(frame, 62, null, 0);
-    procedure39 = new ModuleMethod(frame, 63, null, 0);
-    procedure40 = new ModuleMethod(frame, 64, null, 0);
-    this.प्रधानमंत्री_किसान_सम्मान_निधि_योजना_btn$Click = new ModuleMethod(frame, 65, primeMinisterButtonClickSymbol, 0);
-    procedure41 = new ModuleMethod(frame, 66, null, 0);
-    procedure42 = new ModuleMethod(frame, 67, null, 0);
-    procedure43 = new ModuleMethod(frame, 68, null, 0);
-    procedure44 = new ModuleMethod(frame, 69, null, 0);
-    this.प्रधानमंत्री_किसान_सम्मान_निधि_योजना_web2$PageLoaded = new ModuleMethod(frame, 70, primeMinisterWebViewerPageLoadedSymbol, 4097);
-    procedure45 = new ModuleMethod(frame, 71, null, 0);
-    procedure46 = new ModuleMethod(frame, 72, null, 0);
-    procedure47 = new ModuleMethod(frame, 73, null, 0);
-    procedure48 = new ModuleMethod(frame, 74, null, 0);
-    procedure49 = new ModuleMethod(frame, 75, null, 0);
-    procedure50 = new ModuleMethod(frame, 76, null, 0);
-    procedure51 = new ModuleMethod(frame, 77, null, 0);
-    procedure52 = new ModuleMethod(frame, 78, null, 0);
-    procedure53 = new ModuleMethod(frame, 79, null, 0);
-    procedure54 = new ModuleMethod(frame, 80, null, 0);
-    procedure55 = new ModuleMethod(frame, 81, null, 0);
-    procedure56 = new ModuleMethod(frame, 82, null, 0);
-    this.किसान_पुरस्कार_कार्यक्रम_btn$Click = new ModuleMethod(frame, 83, kisanButtonClickSymbol, 0);
-    procedure57 = new ModuleMethod(frame, 84, null, 0);
-    procedure58 = new ModuleMethod(frame, 85, null, 0);
-    procedure59 = new ModuleMethod(frame, 86, null, 0);
-    procedure60 = new ModuleMethod(frame, 87, null, 0);
-    this.किसान_पुरस्कार_कार्यक्रम_web3$PageLoaded = new ModuleMethod(frame, 88, kisanWebViewerPageLoadedSymbol, 4097);
-    procedure61 = new ModuleMethod(frame, 89, null, 0);
-    procedure62 = new ModuleMethod(frame, 90, null, 0);
-    procedure63 = new ModuleMethod(frame, 91, null, 0);
-    procedure64 = new ModuleMethod(frame, 92, null, 0);
-    procedure65 = new ModuleMethod(frame, 93, null, 0);
-    procedure66 = new ModuleMethod(frame, 94, null, 0);
-    procedure67 = new ModuleMethod(frame, 95, null, 0);
-    procedure68 = new ModuleMethod(frame, 96, null, 0);
-    procedure69 = new ModuleMethod(frame, 97, null, 0);
-    procedure70 = new ModuleMethod(frame, 98, null, 0);
-    procedure71 = new ModuleMethod(frame, 99, null, 0);
-    procedure72 = new ModuleMethod(frame, 100, null, 0);
-    this.पुनर्विचार_हेतु_आवेदन_pm_kisan_btn$Click = new ModuleMethod(frame, 101, webButton4ClickSymbol, 0);
-    procedure73 = new ModuleMethod(frame, 102, null, 0);
-    procedure74 = new ModuleMethod(frame, 103, null, 0);
-    procedure75 = new ModuleMethod(frame, 104, null, 0);
-    procedure76 = new ModuleMethod(frame, 105, null, 0);
-    this.पुनर्विचार_हेतु_आवेदन_pm_kisan_web4$PageLoaded = new ModuleMethod(frame, 106, webViewerPageLoaded4Symbol, 4097);
-    procedure77 = new ModuleMethod(frame, 107, null, 0);
-    procedure78 = new ModuleMethod(frame, 108, null, 0);
-    procedure79 = new ModuleMethod(frame, 109, null, 0);
-    procedure80 = new ModuleMethod(frame, 110, null, 0);
+    this.जल_जीवन_हरियाली_web1$PageLoaded = new ModuleMethod(frame, 52, jalJeevanHariyaliWeb1PageLoadedSymbol, 4097);
+    initMenuPmKisanSammanNidhiInReplProcedure = new ModuleMethod(frame, 53, null, 0);
+    initMenuPmKisanSammanNidhiProcedure = new ModuleMethod(frame, 54, null, 0);
+    initVerPmKisanSammanNidhiInReplProcedure = new ModuleMethod(frame, 55, null, 0);
+    initVerPmKisanSammanNidhiProcedure = new ModuleMethod(frame, 56, null, 0);
+    initSpacer4InReplProcedure = new ModuleMethod(frame, 57, null, 0);
+    initSpacer4Procedure = new ModuleMethod(frame, 58, null, 0);
+    initLabel3InReplProcedure = new ModuleMethod(frame, 59, null, 0);
+    initLabel3Procedure = new ModuleMethod(frame, 60, null, 0);
+    initSpacer3InReplProcedure = new ModuleMethod(frame, 61, null, 0);
+    initSpacer3Procedure = new ModuleMethod(frame, 62, null, 0);
+    initPmKisanSammanNidhiBtnInReplProcedure = new ModuleMethod(frame, 63, null, 0);
+    initPmKisanSammanNidhiBtnProcedure = new ModuleMethod(frame, 64, null, 0);
+    this.प्रधानमंत्री_किसान_सम्मान_निधि_योजना_btn$Click = new ModuleMethod(frame, 65, pmKisanSammanNidhiBtnClickSymbol, 0);
+    initWebPmKisanSammanNidhiInReplProcedure = new ModuleMethod(frame, 66, null, 0);
+    initWebPmKisanSammanNidhiProcedure = new ModuleMethod(frame, 67, null, 0);
+    initPmKisanSammanNidhiWeb2InReplProcedure = new ModuleMethod(frame, 68, null, 0);
+    initPmKisanSammanNidhiWeb2Procedure = new ModuleMethod(frame, 69, null, 0);
+    this.प्रधानमंत्री_किसान_सम्मान_निधि_योजना_web2$PageLoaded = new ModuleMethod(frame, 70, pmKisanSammanNidhiWeb2PageLoadedSymbol, 4097);
+    initMenuKisanPuraskarInReplProcedure = new ModuleMethod(frame, 71, null, 0);
+    initMenuKisanPuraskarProcedure = new ModuleMethod(frame, 72, null, 0);
+    initSpacer5InReplProcedure = new ModuleMethod(frame, 73, null, 0);
+    initSpacer5Procedure = new ModuleMethod(frame, 74, null, 0);
+    initVerKisanPuraskarInReplProcedure = new ModuleMethod(frame, 75, null, 0);
+    initVerKisanPuraskarProcedure = new ModuleMethod(frame, 76, null, 0);
+    initLabel4InReplProcedure = new ModuleMethod(frame, 77, null, 0);
+    initLabel4Procedure = new ModuleMethod(frame, 78, null, 0);
+    initSpacer6InReplProcedure = new ModuleMethod(frame, 79, null, 0);
+    initSpacer6Procedure = new ModuleMethod(frame, 80, null, 0);
+    initKisanPuraskarBtnInReplProcedure = new ModuleMethod(frame, 81, null, 0);
+    initKisanPuraskarBtnProcedure = new ModuleMethod(frame, 82, null, 0);
+    this.किसान_पुरस्कार_कार्यक्रम_btn$Click = new ModuleMethod(frame, 83, kisanPuraskarBtnClickSymbol, 0);
+    initWebKisanPuraskarInReplProcedure = new ModuleMethod(frame, 84, null, 0);
+    initWebKisanPuraskarProcedure = new ModuleMethod(frame, 85, null, 0);
+    initKisanPuraskarWeb3InReplProcedure = new ModuleMethod(frame, 86, null, 0);
+    initKisanPuraskarWeb3Procedure = new ModuleMethod(frame, 87, null, 0);
+    this.किसान_पुरस्कार_कार्यक्रम_web3$PageLoaded = new ModuleMethod(frame, 88, kisanPuraskarWeb3PageLoadedSymbol, 4097);
+    initMenuPmKisanReviewInReplProcedure = new ModuleMethod(frame, 89, null, 0);
+    initMenuPmKisanReviewProcedure = new ModuleMethod(frame, 90, null, 0);
+    initSpacer7InReplProcedure = new ModuleMethod(frame, 91, null, 0);
+    initSpacer7Procedure = new ModuleMethod(frame, 92, null, 0);
+    initVerPmKisanReviewInReplProcedure = new ModuleMethod(frame, 93, null, 0);
+    initVerPmKisanReviewProcedure = new ModuleMethod(frame, 94, null, 0);
+    initLabel5InReplProcedure = new ModuleMethod(frame, 95, null, 0);
+    initLabel5Procedure = new ModuleMethod(frame, 96, null, 0);
+    initSpacer8InReplProcedure = new ModuleMethod(frame, 97, null, 0);
+    initSpacer8Procedure = new ModuleMethod(frame, 98, null, 0);
+    initPmKisanReviewBtnInReplProcedure = new ModuleMethod(frame, 99, null, 0);
+    initPmKisanReviewBtnProcedure = new ModuleMethod(frame, 100, null, 0);
+    this.पुनर्विचार_हेतु_आवेदन_pm_kisan_btn$Click = new ModuleMethod(frame, 101, pmKisanReviewBtnClickSymbol, 0);
+    initWebPmKisanReviewInReplProcedure = new ModuleMethod(frame, 102, null, 0);
+    initWebPmKisanReviewProcedure = new ModuleMethod(frame, 103, null, 0);
+    initPmKisanReviewWeb4InReplProcedure = new ModuleMethod(frame, 104, null, 0);
+    initPmKisanReviewWeb4Procedure = new ModuleMethod(frame, 105, null, 0);
+    this.पुनर्विचार_हेतु_आवेदन_pm_kisan_web4$PageLoaded = new ModuleMethod(frame, 106, pmKisanReviewWeb4PageLoadedSymbol, 4097);
+    initHorizontalArrangement1InReplProcedure = new ModuleMethod(frame, 107, null, 0);
+    initHorizontalArrangement1Procedure = new ModuleMethod(frame, 108, null, 0);
+    initApplovinBanner2InReplProcedure = new ModuleMethod(frame, 109, null, 0);
+    initApplovinBanner2Procedure = new ModuleMethod(frame, 110, null, 0);
     this.Applovin_Banner2$AdLoaded = new ModuleMethod(frame, 111, applovinBanner2AdLoadedSymbol, 0);
-    procedure81 = new ModuleMethod(frame, 112, null, 0);
-    procedure82 = new ModuleMethod(frame, 113, null, 0);
-    this.Ironsource_Interstitial1$AdLoaded = new ModuleMethod(frame, 114, ironsourceInterstitialAdLoadedSymbol, 0);
+    initIronsourceInterstitial1InReplProcedure = new ModuleMethod(frame, 112, null, 0);
+    initIronsourceInterstitial1Procedure = new ModuleMethod(frame, 113, null, 0);
+    this.Ironsource_Interstitial1$AdLoaded = new ModuleMethod(frame, 114, ironsourceInterstitial1AdLoadedSymbol, 0);
     // The failure handlers take a nonzero last argument while the AdLoaded handler beside them
     // uses 0; keep each value matched to its event.
-    this.Ironsource_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 115, ironsourceInterstitialAdFailedToLoadSymbol, 4097);
-    this.Ironsource_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 116, ironsourceInterstitialAdFailedToDisplaySymbol, 4097);
-    procedure83 = new ModuleMethod(frame, 117, null, 0);
-    procedure84 = new ModuleMethod(frame, 118, null, 0);
+    this.Ironsource_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 115, ironsourceInterstitial1AdFailedToLoadSymbol, 4097);
+    this.Ironsource_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 116, ironsourceInterstitial1AdFailedToDisplaySymbol, 4097);
+    initClock1InReplProcedure = new ModuleMethod(frame, 117, null, 0);
+    initClock1Procedure = new ModuleMethod(frame, 118, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 119, clock1TimerSymbol, 0);
-    procedure85 = new ModuleMethod(frame, 120, null, 0);
-    procedure86 = new ModuleMethod(frame, 121, null, 0);
+    initClock2InReplProcedure = new ModuleMethod(frame, 120, null, 0);
+    initClock2Procedure = new ModuleMethod(frame, 121, null, 0);
     this.Clock2$Timer = new ModuleMethod(frame, 122, clock2TimerSymbol, 0);
   }
 
