@@ -15,8 +15,8 @@ import gnu.mapping.WrongType;
 public class Screen9$frame extends ModuleBody {
    /**
     * Screen9 that every instance handler here delegates to. It must be set before any instance
-    * selector is called, or that call throws NullPointerException. The static lambdaN selectors in
-    * apply0 never read it.
+    * selector is called, or that call throws NullPointerException. The static component setup
+    * selectors in apply0 never read it.
     */
    Screen9 $main;
 
@@ -430,211 +430,211 @@ public class Screen9$frame extends ModuleBody {
    }
 
    /**
-    * Runs zero-argument calls. The cases must be exactly the selectors match0 accepts. The lambdaN
-    * cases are static and do not touch $main; the named event handlers and $define call into the
+    * Runs zero-argument calls. The cases must be exactly the selectors match0 accepts. The component
+    * setup cases are static and do not touch $main; the named event handlers and $define call into the
     * Screen9 instance.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
       case 18:
-         return Screen9.lambda2();
+         return Screen9.initFormProperties();
       case 19:
          // $define returns nothing, so the call answers Values.empty like the other void
          // procedures.
          this.$main.$define();
          return Values.empty;
       case 20:
-         return Screen9.lambda3();
+         return Screen9.emptyValue();
       case 21:
          return this.$main.Screen9$BackPressed();
       case 22:
          return this.$main.Screen9$Initialize();
       case 23:
-         return Screen9.lambda4();
+         return Screen9.initHorizontalArrangement3InRepl();
       case 24:
-         return Screen9.lambda5();
+         return Screen9.initHorizontalArrangement3();
       case 25:
-         return Screen9.lambda6();
+         return Screen9.initApplovinBanner1InRepl();
       case 26:
-         return Screen9.lambda7();
+         return Screen9.initApplovinBanner1();
       case 27:
          return this.$main.Applovin_Banner1$AdLoaded();
       case 28:
-         return Screen9.lambda8();
+         return Screen9.initHorizontalArrangement2InRepl();
       case 29:
-         return Screen9.lambda9();
+         return Screen9.initHorizontalArrangement2();
       case 30:
-         return Screen9.lambda10();
+         return Screen9.initLabel1InRepl();
       case 31:
-         return Screen9.lambda11();
+         return Screen9.initLabel1();
       case 32:
-         return Screen9.lambda12();
+         return Screen9.initMenuKrishiInputInRepl();
       case 33:
-         return Screen9.lambda13();
+         return Screen9.initMenuKrishiInput();
       case 34:
-         return Screen9.lambda14();
+         return Screen9.initSpacer2InRepl();
       case 35:
-         return Screen9.lambda15();
+         return Screen9.initSpacer2();
       case 36:
-         return Screen9.lambda16();
+         return Screen9.initKrishiInputVerInRepl();
       case 37:
-         return Screen9.lambda17();
+         return Screen9.initKrishiInputVer();
       case 38:
-         return Screen9.lambda18();
+         return Screen9.initLabel2InRepl();
       case 39:
-         return Screen9.lambda19();
+         return Screen9.initLabel2();
       case 40:
-         return Screen9.lambda20();
+         return Screen9.initAdmobNativeAd1InRepl();
       case 41:
-         return Screen9.lambda21();
+         return Screen9.initAdmobNativeAd1();
       case 42:
          return this.$main.Admob_Native_Ad1$AdLoaded();
       case 43:
-         return Screen9.lambda22();
+         return Screen9.initSpacer1InRepl();
       case 44:
-         return Screen9.lambda23();
+         return Screen9.initSpacer1();
       case 45:
-         return Screen9.lambda24();
+         return Screen9.initBtn1KrishiInputInRepl();
       case 46:
-         return Screen9.lambda25();
+         return Screen9.initBtn1KrishiInput();
       case 47:
          return this.$main.btn1क$0943ष$093f_इनप$0941ट_अन$0941द$093eन_य$094bजन$093e_खर$0940फ_आव$0947दन_प$094dरपत$094dर_प$094dर$093f$0902ट$Click();
       case 48:
-         return Screen9.lambda26();
+         return Screen9.initWebKrishiInputInRepl();
       case 49:
-         return Screen9.lambda27();
+         return Screen9.initWebKrishiInput();
       case 50:
-         return Screen9.lambda28();
+         return Screen9.initWeb1KrishiInputInRepl();
       case 51:
-         return Screen9.lambda29();
+         return Screen9.initWeb1KrishiInput();
       case 53:
-         return Screen9.lambda30();
+         return Screen9.initMenuPmKisanSammanNidhiInRepl();
       case 54:
-         return Screen9.lambda31();
+         return Screen9.initMenuPmKisanSammanNidhi();
       case 55:
-         return Screen9.lambda32();
+         return Screen9.initVerPmKisanSammanNidhiInRepl();
       case 56:
-         return Screen9.lambda33();
+         return Screen9.initVerPmKisanSammanNidhi();
       case 57:
-         return Screen9.lambda34();
+         return Screen9.initSpacer4InRepl();
       case 58:
-         return Screen9.lambda35();
+         return Screen9.initSpacer4();
       case 59:
-         return Screen9.lambda36();
+         return Screen9.initLabel3InRepl();
       case 60:
-         return Screen9.lambda37();
+         return Screen9.initLabel3();
       case 61:
-         return Screen9.lambda38();
+         return Screen9.initSpacer3InRepl();
       case 62:
-         return Screen9.lambda39();
+         return Screen9.initSpacer3();
       case 63:
-         return Screen9.lambda40();
+         return Screen9.initPmKisanSammanNidhiBtnInRepl();
       case 64:
-         return Screen9.lambda41();
+         return Screen9.initPmKisanSammanNidhiBtn();
       case 65:
          return this.$main.प$094dरध$093eनम$0902त$094dर$0940_क$093fस$093eन_सम$094dम$093eन_न$093fध$093f_य$094bजन$093e_btn$Click();
       case 66:
-         return Screen9.lambda42();
+         return Screen9.initWebPmKisanSammanNidhiInRepl();
       case 67:
-         return Screen9.lambda43();
+         return Screen9.initWebPmKisanSammanNidhi();
       case 68:
-         return Screen9.lambda44();
+         return Screen9.initPmKisanSammanNidhiWeb2InRepl();
       case 69:
-         return Screen9.lambda45();
+         return Screen9.initPmKisanSammanNidhiWeb2();
       case 71:
-         return Screen9.lambda46();
+         return Screen9.initMenuKisanPuraskarInRepl();
       case 72:
-         return Screen9.lambda47();
+         return Screen9.initMenuKisanPuraskar();
       case 73:
-         return Screen9.lambda48();
+         return Screen9.initSpacer5InRepl();
       case 74:
-         return Screen9.lambda49();
+         return Screen9.initSpacer5();
       case 75:
-         return Screen9.lambda50();
+         return Screen9.initVerKisanPuraskarInRepl();
       case 76:
-         return Screen9.lambda51();
+         return Screen9.initVerKisanPuraskar();
       case 77:
-         return Screen9.lambda52();
+         return Screen9.initLabel4InRepl();
       case 78:
-         return Screen9.lambda53();
+         return Screen9.initLabel4();
       case 79:
-         return Screen9.lambda54();
+         return Screen9.initSpacer6InRepl();
       case 80:
-         return Screen9.lambda55();
+         return Screen9.initSpacer6();
       case 81:
-         return Screen9.lambda56();
+         return Screen9.initKisanPuraskarBtnInRepl();
       case 82:
-         return Screen9.lambda57();
+         return Screen9.initKisanPuraskarBtn();
       case 83:
          return this.$main.क$093fस$093eन_प$0941रस$094dक$093eर_क$093eर$094dयक$094dरम_btn$Click();
       case 84:
-         return Screen9.lambda58();
+         return Screen9.initWebKisanPuraskarInRepl();
       case 85:
-         return Screen9.lambda59();
+         return Screen9.initWebKisanPuraskar();
       case 86:
-         return Screen9.lambda60();
+         return Screen9.initKisanPuraskarWeb3InRepl();
       case 87:
-         return Screen9.lambda61();
+         return Screen9.initKisanPuraskarWeb3();
       case 89:
-         return Screen9.lambda62();
+         return Screen9.initMenuPmKisanReviewInRepl();
       case 90:
-         return Screen9.lambda63();
+         return Screen9.initMenuPmKisanReview();
       case 91:
-         return Screen9.lambda64();
+         return Screen9.initSpacer7InRepl();
       case 92:
-         return Screen9.lambda65();
+         return Screen9.initSpacer7();
       case 93:
-         return Screen9.lambda66();
+         return Screen9.initVerPmKisanReviewInRepl();
       case 94:
-         return Screen9.lambda67();
+         return Screen9.initVerPmKisanReview();
       case 95:
-         return Screen9.lambda68();
+         return Screen9.initLabel5InRepl();
       case 96:
-         return Screen9.lambda69();
+         return Screen9.initLabel5();
       case 97:
-         return Screen9.lambda70();
+         return Screen9.initSpacer8InRepl();
       case 98:
-         return Screen9.lambda71();
+         return Screen9.initSpacer8();
       case 99:
-         return Screen9.lambda72();
+         return Screen9.initPmKisanReviewBtnInRepl();
       case 100:
-         return Screen9.lambda73();
+         return Screen9.initPmKisanReviewBtn();
       case 101:
          return this.$main.प$0941नर$094dव$093fच$093eर_ह$0947त$0941_आव$0947दन_pm_kisan_btn$Click();
       case 102:
-         return Screen9.lambda74();
+         return Screen9.initWebPmKisanReviewInRepl();
       case 103:
-         return Screen9.lambda75();
+         return Screen9.initWebPmKisanReview();
       case 104:
-         return Screen9.lambda76();
+         return Screen9.initPmKisanReviewWeb4InRepl();
       case 105:
-         return Screen9.lambda77();
+         return Screen9.initPmKisanReviewWeb4();
       case 107:
-         return Screen9.lambda78();
+         return Screen9.initHorizontalArrangement1InRepl();
       case 108:
-         return Screen9.lambda79();
+         return Screen9.initHorizontalArrangement1();
       case 109:
-         return Screen9.lambda80();
+         return Screen9.initApplovinBanner2InRepl();
       case 110:
-         return Screen9.lambda81();
+         return Screen9.initApplovinBanner2();
       case 111:
          return this.$main.Applovin_Banner2$AdLoaded();
       case 112:
-         return Screen9.lambda82();
+         return Screen9.initIronsourceInterstitial1InRepl();
       case 113:
-         return Screen9.lambda83();
+         return Screen9.initIronsourceInterstitial1();
       case 114:
          return this.$main.Ironsource_Interstitial1$AdLoaded();
       case 117:
-         return Screen9.lambda84();
+         return Screen9.initClock1InRepl();
       case 118:
-         return Screen9.lambda85();
+         return Screen9.initClock1();
       case 119:
          return this.$main.Clock1$Timer();
       case 120:
-         return Screen9.lambda86();
+         return Screen9.initClock2InRepl();
       case 121:
-         return Screen9.lambda87();
+         return Screen9.initClock2();
       case 122:
          return this.$main.Clock2$Timer();
       default:

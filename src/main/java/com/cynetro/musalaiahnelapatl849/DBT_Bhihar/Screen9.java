@@ -57,92 +57,92 @@ import kawa.standard.Scheme;
 public class Screen9 extends Form implements Runnable {
   public static Screen9 Screen9;
 
-  static ModuleMethod procedure1 = null;
-  static ModuleMethod procedure10 = null;
-  static ModuleMethod procedure11 = null;
-  static ModuleMethod procedure12 = null;
-  static ModuleMethod procedure13 = null;
-  static ModuleMethod procedure14 = null;
-  static ModuleMethod procedure15 = null;
-  static ModuleMethod procedure16 = null;
-  static ModuleMethod procedure17 = null;
-  static ModuleMethod procedure18 = null;
-  static ModuleMethod procedure19 = null;
-  static ModuleMethod procedure2 = null;
-  static ModuleMethod procedure20 = null;
-  static ModuleMethod procedure21 = null;
-  static ModuleMethod procedure22 = null;
-  static ModuleMethod procedure23 = null;
-  static ModuleMethod procedure24 = null;
-  static ModuleMethod procedure25 = null;
-  static ModuleMethod procedure26 = null;
-  static ModuleMethod procedure27 = null;
-  static ModuleMethod procedure28 = null;
-  static ModuleMethod procedure29 = null;
-  static ModuleMethod procedure3 = null;
-  static ModuleMethod procedure30 = null;
-  static ModuleMethod procedure31 = null;
-  static ModuleMethod procedure32 = null;
-  static ModuleMethod procedure33 = null;
-  static ModuleMethod procedure34 = null;
-  static ModuleMethod procedure35 = null;
-  static ModuleMethod procedure36 = null;
-  static ModuleMethod procedure37 = null;
-  static ModuleMethod procedure38 = null;
-  static ModuleMethod procedure39 = null;
-  static ModuleMethod procedure4 = null;
-  static ModuleMethod procedure40 = null;
-  static ModuleMethod procedure41 = null;
-  static ModuleMethod procedure42 = null;
-  static ModuleMethod procedure43 = null;
-  static ModuleMethod procedure44 = null;
-  static ModuleMethod procedure45 = null;
-  static ModuleMethod procedure46 = null;
-  static ModuleMethod procedure47 = null;
-  static ModuleMethod procedure48 = null;
-  static ModuleMethod procedure49 = null;
-  static ModuleMethod procedure5 = null;
-  static ModuleMethod procedure50 = null;
-  static ModuleMethod procedure51 = null;
-  static ModuleMethod procedure52 = null;
-  static ModuleMethod procedure53 = null;
-  static ModuleMethod procedure54 = null;
-  static ModuleMethod procedure55 = null;
-  static ModuleMethod procedure56 = null;
-  static ModuleMethod procedure57 = null;
-  static ModuleMethod procedure58 = null;
-  static ModuleMethod procedure59 = null;
-  static ModuleMethod procedure6 = null;
-  static ModuleMethod procedure60 = null;
-  static ModuleMethod procedure61 = null;
-  static ModuleMethod procedure62 = null;
-  static ModuleMethod procedure63 = null;
-  static ModuleMethod procedure64 = null;
-  static ModuleMethod procedure65 = null;
-  static ModuleMethod procedure66 = null;
-  static ModuleMethod procedure67 = null;
-  static ModuleMethod procedure68 = null;
-  static ModuleMethod procedure69 = null;
-  static ModuleMethod procedure7 = null;
-  static ModuleMethod procedure70 = null;
-  static ModuleMethod procedure71 = null;
-  static ModuleMethod procedure72 = null;
-  static ModuleMethod procedure73 = null;
-  static ModuleMethod procedure74 = null;
-  static ModuleMethod procedure75 = null;
-  static ModuleMethod procedure76 = null;
-  static ModuleMethod procedure77 = null;
-  static ModuleMethod procedure78 = null;
-  static ModuleMethod procedure79 = null;
-  static ModuleMethod procedure8 = null;
-  static ModuleMethod procedure80 = null;
-  static ModuleMethod procedure81 = null;
-  static ModuleMethod procedure82 = null;
-  static ModuleMethod procedure83 = null;
-  static ModuleMethod procedure84 = null;
-  static ModuleMethod procedure85 = null;
-  static ModuleMethod procedure86 = null;
-  static ModuleMethod procedure9 = null;
+  static ModuleMethod initFormPropertiesProcedure = null;
+  static ModuleMethod initLabel1Procedure = null;
+  static ModuleMethod initMenuKrishiInputInReplProcedure = null;
+  static ModuleMethod initMenuKrishiInputProcedure = null;
+  static ModuleMethod initSpacer2InReplProcedure = null;
+  static ModuleMethod initSpacer2Procedure = null;
+  static ModuleMethod initKrishiInputVerInReplProcedure = null;
+  static ModuleMethod initKrishiInputVerProcedure = null;
+  static ModuleMethod initLabel2InReplProcedure = null;
+  static ModuleMethod initLabel2Procedure = null;
+  static ModuleMethod initAdmobNativeAd1InReplProcedure = null;
+  static ModuleMethod emptyValueProcedure = null;
+  static ModuleMethod initAdmobNativeAd1Procedure = null;
+  static ModuleMethod initSpacer1InReplProcedure = null;
+  static ModuleMethod initSpacer1Procedure = null;
+  static ModuleMethod initBtn1KrishiInputInReplProcedure = null;
+  static ModuleMethod initBtn1KrishiInputProcedure = null;
+  static ModuleMethod initWebKrishiInputInReplProcedure = null;
+  static ModuleMethod initWebKrishiInputProcedure = null;
+  static ModuleMethod initWeb1KrishiInputInReplProcedure = null;
+  static ModuleMethod initWeb1KrishiInputProcedure = null;
+  static ModuleMethod initMenuPmKisanSammanNidhiInReplProcedure = null;
+  static ModuleMethod initHorizontalArrangement3InReplProcedure = null;
+  static ModuleMethod initMenuPmKisanSammanNidhiProcedure = null;
+  static ModuleMethod initVerPmKisanSammanNidhiInReplProcedure = null;
+  static ModuleMethod initVerPmKisanSammanNidhiProcedure = null;
+  static ModuleMethod initSpacer4InReplProcedure = null;
+  static ModuleMethod initSpacer4Procedure = null;
+  static ModuleMethod initLabel3InReplProcedure = null;
+  static ModuleMethod initLabel3Procedure = null;
+  static ModuleMethod initSpacer3InReplProcedure = null;
+  static ModuleMethod initSpacer3Procedure = null;
+  static ModuleMethod initPmKisanSammanNidhiBtnInReplProcedure = null;
+  static ModuleMethod initHorizontalArrangement3Procedure = null;
+  static ModuleMethod initPmKisanSammanNidhiBtnProcedure = null;
+  static ModuleMethod initWebPmKisanSammanNidhiInReplProcedure = null;
+  static ModuleMethod initWebPmKisanSammanNidhiProcedure = null;
+  static ModuleMethod initPmKisanSammanNidhiWeb2InReplProcedure = null;
+  static ModuleMethod initPmKisanSammanNidhiWeb2Procedure = null;
+  static ModuleMethod initMenuKisanPuraskarInReplProcedure = null;
+  static ModuleMethod initMenuKisanPuraskarProcedure = null;
+  static ModuleMethod initSpacer5InReplProcedure = null;
+  static ModuleMethod initSpacer5Procedure = null;
+  static ModuleMethod initVerKisanPuraskarInReplProcedure = null;
+  static ModuleMethod initApplovinBanner1InReplProcedure = null;
+  static ModuleMethod initVerKisanPuraskarProcedure = null;
+  static ModuleMethod initLabel4InReplProcedure = null;
+  static ModuleMethod initLabel4Procedure = null;
+  static ModuleMethod initSpacer6InReplProcedure = null;
+  static ModuleMethod initSpacer6Procedure = null;
+  static ModuleMethod initKisanPuraskarBtnInReplProcedure = null;
+  static ModuleMethod initKisanPuraskarBtnProcedure = null;
+  static ModuleMethod initWebKisanPuraskarInReplProcedure = null;
+  static ModuleMethod initWebKisanPuraskarProcedure = null;
+  static ModuleMethod initKisanPuraskarWeb3InReplProcedure = null;
+  static ModuleMethod initApplovinBanner1Procedure = null;
+  static ModuleMethod initKisanPuraskarWeb3Procedure = null;
+  static ModuleMethod initMenuPmKisanReviewInReplProcedure = null;
+  static ModuleMethod initMenuPmKisanReviewProcedure = null;
+  static ModuleMethod initSpacer7InReplProcedure = null;
+  static ModuleMethod initSpacer7Procedure = null;
+  static ModuleMethod initVerPmKisanReviewInReplProcedure = null;
+  static ModuleMethod initVerPmKisanReviewProcedure = null;
+  static ModuleMethod initLabel5InReplProcedure = null;
+  static ModuleMethod initLabel5Procedure = null;
+  static ModuleMethod initSpacer8InReplProcedure = null;
+  static ModuleMethod initHorizontalArrangement2InReplProcedure = null;
+  static ModuleMethod initSpacer8Procedure = null;
+  static ModuleMethod initPmKisanReviewBtnInReplProcedure = null;
+  static ModuleMethod initPmKisanReviewBtnProcedure = null;
+  static ModuleMethod initWebPmKisanReviewInReplProcedure = null;
+  static ModuleMethod initWebPmKisanReviewProcedure = null;
+  static ModuleMethod initPmKisanReviewWeb4InReplProcedure = null;
+  static ModuleMethod initPmKisanReviewWeb4Procedure = null;
+  static ModuleMethod initHorizontalArrangement1InReplProcedure = null;
+  static ModuleMethod initHorizontalArrangement1Procedure = null;
+  static ModuleMethod initApplovinBanner2InReplProcedure = null;
+  static ModuleMethod initHorizontalArrangement2Procedure = null;
+  static ModuleMethod initApplovinBanner2Procedure = null;
+  static ModuleMethod initIronsourceInterstitial1InReplProcedure = null;
+  static ModuleMethod initIronsourceInterstitial1Procedure = null;
+  static ModuleMethod initClock1InReplProcedure = null;
+  static ModuleMethod initClock1Procedure = null;
+  static ModuleMethod initClock2InReplProcedure = null;
+  static ModuleMethod initClock2Procedure = null;
+  static ModuleMethod initLabel1InReplProcedure = null;
   static final SimpleSymbol anySymbol;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
@@ -160,246 +160,246 @@ public class Screen9 extends Form implements Runnable {
   static final SimpleSymbol getSimpleNameSymbol;
   static final SimpleSymbol clock2TimerSymbol;
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition clock2TimerIntervalPair;
+  static final PairWithPosition clock2TimerApplovinBanner2LoadMaxAdArgTypes;
   static final FString clock2ClassName;
-  static final IntNum clock2IntervalValue;
+  static final IntNum clock2TimerIntervalValue;
   static final SimpleSymbol timerSymbol;
   static final SimpleSymbol clock1TimerSymbol;
-  static final PairWithPosition clock1TimerIntervalPair;
+  static final PairWithPosition clock1TimerApplovinBanner1LoadMaxAdArgTypes;
   static final FString clock1ClassName;
-  static final IntNum clock1IntervalValue;
+  static final IntNum clock1TimerIntervalValue;
   static final SimpleSymbol timerIntervalSymbol;
   static final SimpleSymbol timerAlwaysFiresSymbol;
   static final SimpleSymbol adFailedToDisplaySymbol;
-  static final SimpleSymbol ironsourceInterstitialAdFailedToDisplaySymbol;
+  static final SimpleSymbol ironsourceInterstitial1AdFailedToDisplaySymbol;
   static final SimpleSymbol adFailedToLoadSymbol;
-  static final SimpleSymbol ironsourceInterstitialAdFailedToLoadSymbol;
-  static final SimpleSymbol ironsourceInterstitialAdLoadedSymbol;
+  static final SimpleSymbol ironsourceInterstitial1AdFailedToLoadSymbol;
+  static final SimpleSymbol ironsourceInterstitial1AdLoadedSymbol;
   static final SimpleSymbol showAdSymbol;
-  static final FString ironsourceInterstitialClassName;
+  static final FString ironsourceInterstitial1ClassName;
   static final SimpleSymbol appKeySymbol;
-  static final FString admobMobileAdsClassName;
+  static final FString mobileAds1ClassName;
   static final SimpleSymbol mobileAds1Symbol;
-  static final FString facebookAdsAdapterClassName;
+  static final FString facebookAdsAdapter1ClassName;
   static final SimpleSymbol facebookAdsAdapter1Symbol;
-  static final FString notifierClassName;
+  static final FString notifier1ClassName;
   static final SimpleSymbol applovinBanner2AdLoadedSymbol;
-  static final FString appLovinBannerClassName;
-  static final FString horizontalArrangementClassName;
-  static final IntNum horizontalArrangementWidthValue;
-  static final IntNum horizontalArrangementHeightValue;
+  static final FString applovinBanner2ClassName;
+  static final FString horizontalArrangement1ClassName;
+  static final IntNum horizontalArrangement1WidthValue;
+  static final IntNum horizontalArrangement1HeightValue;
   static final SimpleSymbol horizontalArrangement1Symbol;
-  static final SimpleSymbol webViewerPageLoaded4Symbol;
-  static final FString webViewerClassName;
-  static final FString verticalScrollArrangementClassName;
-  static final SimpleSymbol webButton4ClickSymbol;
-  static final PairWithPosition webButton4ClickPair;
-  static final PairWithPosition textPositionPair;
-  static final FString buttonClassName;
-  static final IntNum buttonWidthValue;
-  static final IntNum whiteColorValue;
-  static final IntNum buttonBackgroundColorValue;
-  static final SimpleSymbol webButton4Symbol;
-  static final FString spacerClassName;
+  static final SimpleSymbol pmKisanReviewWeb4PageLoadedSymbol;
+  static final FString pmKisanReviewWeb4ClassName;
+  static final FString webPmKisanReviewClassName;
+  static final SimpleSymbol pmKisanReviewBtnClickSymbol;
+  static final PairWithPosition pmKisanReviewBtnClickNotifier1ShowProgressDialogArgTypes;
+  static final PairWithPosition pmKisanReviewWeb4GoToUrlArgTypes;
+  static final FString pmKisanReviewBtnClassName;
+  static final IntNum pmKisanReviewBtnWidthValue;
+  static final IntNum pmKisanReviewBtnTextColorValue;
+  static final IntNum pmKisanReviewBtnBackgroundColorValue;
+  static final SimpleSymbol pmKisanReviewBtnSymbol;
+  static final FString spacer8ClassName;
   static final IntNum spacer8HeightValue;
   static final SimpleSymbol spacer8Symbol;
-  static final FString labelClassName;
-  static final IntNum labelWhiteColorValue;
-  static final IntNum labelTextColorValue;
+  static final FString label5ClassName;
+  static final IntNum label5TextColorValue;
+  static final IntNum label5BackgroundColorValue;
   static final SimpleSymbol label5Symbol;
-  static final FString verticalScrollTypeNameAlt1;
-  static final IntNum verticalScrollFillValue;
-  static final FString spacerClassNameAlt1;
+  static final FString verPmKisanReviewClassName;
+  static final IntNum verPmKisanReviewBackgroundColorValue;
+  static final FString spacer7ClassName;
   static final IntNum spacer7HeightValue;
   static final SimpleSymbol spacer7Symbol;
-  static final FString verticalScrollTypeNameAlt3;
-  static final IntNum verticalScrollWidthValue;
-  static final IntNum verticalScrollFillValueAlt1;
-  static final SimpleSymbol kisanWebViewerPageLoadedSymbol;
-  static final FString webViewerTypeNameAlt1;
-  static final FString verticalScrollClassNameAlt1;
-  static final SimpleSymbol kisanButtonClickSymbol;
-  static final PairWithPosition kisanButtonClickPair;
-  static final PairWithPosition kisanButtonTextPositionPair;
-  static final FString kisanButtonClassName;
-  static final IntNum kisanButtonWidthValue;
-  static final IntNum kisanButtonWhiteColorValue;
-  static final IntNum kisanButtonBackgroundColorValue;
-  static final SimpleSymbol kisanButtonSymbol;
-  static final FString spacerClassNameAlt2;
+  static final FString menuPmKisanReviewClassName;
+  static final IntNum menuPmKisanReviewWidthValue;
+  static final IntNum menuPmKisanReviewBackgroundColorValue;
+  static final SimpleSymbol kisanPuraskarWeb3PageLoadedSymbol;
+  static final FString kisanPuraskarWeb3ClassName;
+  static final FString webKisanPuraskarClassName;
+  static final SimpleSymbol kisanPuraskarBtnClickSymbol;
+  static final PairWithPosition kisanPuraskarBtnClickNotifier1ShowProgressDialogArgTypes;
+  static final PairWithPosition kisanPuraskarWeb3GoToUrlArgTypes;
+  static final FString kisanPuraskarBtnClassName;
+  static final IntNum kisanPuraskarBtnWidthValue;
+  static final IntNum kisanPuraskarBtnTextColorValue;
+  static final IntNum kisanPuraskarBtnBackgroundColorValue;
+  static final SimpleSymbol kisanPuraskarBtnSymbol;
+  static final FString spacer6ClassName;
   static final IntNum spacer6HeightValue;
   static final SimpleSymbol spacer6Symbol;
-  static final FString labelClassNameAlt1;
-  static final IntNum labelWhiteColorValueAlt1;
-  static final IntNum labelFontSizeValue20;
-  static final IntNum labelTextColorValueAlt1;
+  static final FString label4ClassName;
+  static final IntNum label4TextColorValue;
+  static final IntNum fontSize20Value;
+  static final IntNum label4BackgroundColorValue;
   static final SimpleSymbol label4Symbol;
-  static final FString verticalScrollClassNameAlt3;
-  static final IntNum verticalScrollFillValueAlt2;
-  static final SimpleSymbol verticalScrollSymbol;
-  static final FString spacerClassNameAlt3;
+  static final FString verKisanPuraskarClassName;
+  static final IntNum verKisanPuraskarBackgroundColorValue;
+  static final SimpleSymbol verKisanPuraskarSymbol;
+  static final FString spacer5ClassName;
   static final IntNum spacer5HeightValue;
   static final SimpleSymbol spacer5Symbol;
-  static final FString verticalScrollClassNameAlt4;
-  static final IntNum verticalScrollWidthValueAlt1;
-  static final IntNum verticalScrollFillValueAlt3;
-  static final SimpleSymbol primeMinisterWebViewerPageLoadedSymbol;
-  static final FString webViewerTypeNameAlt2;
-  static final FString verticalScrollClassNameAlt5;
-  static final SimpleSymbol primeMinisterButtonClickSymbol;
-  static final PairWithPosition primeMinisterButtonClickPair;
-  static final PairWithPosition primeMinisterButtonTextPositionPair;
-  static final FString primeMinisterButtonClassName;
-  static final IntNum primeMinisterButtonWidthValue;
-  static final IntNum primeMinisterButtonWhiteColorValue;
-  static final IntNum primeMinisterButtonBackgroundColorValue;
-  static final SimpleSymbol primeMinisterButtonSymbol;
-  static final FString spacerClassNameAlt4;
+  static final FString menuKisanPuraskarClassName;
+  static final IntNum menuKisanPuraskarWidthValue;
+  static final IntNum menuKisanPuraskarBackgroundColorValue;
+  static final SimpleSymbol pmKisanSammanNidhiWeb2PageLoadedSymbol;
+  static final FString pmKisanSammanNidhiWeb2ClassName;
+  static final FString webPmKisanSammanNidhiClassName;
+  static final SimpleSymbol pmKisanSammanNidhiBtnClickSymbol;
+  static final PairWithPosition pmKisanSammanNidhiBtnClickNotifier1ShowProgressDialogArgTypes;
+  static final PairWithPosition pmKisanSammanNidhiWeb2GoToUrlArgTypes;
+  static final FString pmKisanSammanNidhiBtnClassName;
+  static final IntNum pmKisanSammanNidhiBtnWidthValue;
+  static final IntNum pmKisanSammanNidhiBtnTextColorValue;
+  static final IntNum pmKisanSammanNidhiBtnBackgroundColorValue;
+  static final SimpleSymbol pmKisanSammanNidhiBtnSymbol;
+  static final FString spacer3ClassName;
   static final IntNum spacer3HeightValue;
   static final SimpleSymbol spacer3Symbol;
-  static final FString labelClassNameAlt2;
-  static final IntNum labelWhiteColorValueAlt2;
-  static final IntNum labelTextColorValueAlt2;
+  static final FString label3ClassName;
+  static final IntNum label3TextColorValue;
+  static final IntNum label3BackgroundColorValue;
   static final SimpleSymbol label3Symbol;
-  static final FString text159;
-  static final IntNum number158;
-  static final SimpleSymbol symbol157;
-  static final FString text155;
-  static final IntNum number154;
-  static final IntNum number153;
-  static final FString text151;
-  static final IntNum number150;
-  static final IntNum number149;
-  static final SimpleSymbol symbol147;
-  static final SimpleSymbol symbol146;
-  static final SimpleSymbol symbol145;
-  static final FString text144;
-  static final SimpleSymbol symbol143;
-  static final FString text141;
-  static final SimpleSymbol symbol139;
-  static final SimpleSymbol symbol138;
-  static final PairWithPosition pair137;
-  static final PairWithPosition pair136;
-  static final SimpleSymbol symbol135;
-  static final FString text134;
-  static final IntNum number133;
-  static final IntNum number132;
-  static final SimpleSymbol symbol131;
-  static final IntNum number130;
-  static final IntNum number129;
-  static final SimpleSymbol symbol128;
-  static final FString text126;
-  static final IntNum number125;
-  static final SimpleSymbol symbol124;
-  static final SimpleSymbol symbol122;
-  static final FString text121;
-  static final FString text119;
-  static final IntNum number118;
-  static final IntNum number117;
-  static final SimpleSymbol symbol116;
-  static final FString text114;
-  static final IntNum number113;
-  static final IntNum number112;
-  static final IntNum number111;
-  static final FString text109;
-  static final IntNum number108;
-  static final SimpleSymbol symbol107;
-  static final FString text105;
-  static final IntNum number104;
-  static final IntNum number103;
-  static final FString text101;
-  static final IntNum number100;
-  static final SimpleSymbol symbol99;
-  static final IntNum number98;
-  static final SimpleSymbol symbol97;
-  static final SimpleSymbol symbol96;
-  static final IntNum number95;
-  static final SimpleSymbol symbol94;
-  static final IntNum number93;
-  static final SimpleSymbol symbol92;
-  static final FString text90;
-  static final IntNum number89;
-  static final SimpleSymbol symbol88;
-  static final IntNum number87;
-  static final SimpleSymbol symbol86;
-  static final SimpleSymbol symbol84;
-  static final SimpleSymbol symbol83;
-  static final FString text82;
-  static final SimpleSymbol symbol81;
-  static final FString text79;
-  static final IntNum number78;
-  static final SimpleSymbol symbol77;
-  static final SimpleSymbol symbol76;
-  static final SimpleSymbol symbol75;
-  static final IntNum number74;
-  static final SimpleSymbol symbol73;
-  static final SimpleSymbol symbol72;
-  static final SimpleSymbol symbol70;
-  static final SimpleSymbol symbol69;
-  static final SimpleSymbol symbol68;
-  static final PairWithPosition pair67;
-  static final SimpleSymbol symbol66;
-  static final SimpleSymbol symbol65;
-  static final PairWithPosition pair64;
-  static final SimpleSymbol symbol63;
-  static final SimpleSymbol symbol62;
-  static final SimpleSymbol symbol61;
-  static final PairWithPosition pair60;
-  static final SimpleSymbol symbol59;
-  static final SimpleSymbol symbol58;
-  static final SimpleSymbol symbol57;
-  static final PairWithPosition pair56;
-  static final SimpleSymbol symbol55;
-  static final SimpleSymbol symbol54;
-  static final PairWithPosition pair53;
-  static final PairWithPosition pair52;
-  static final PairWithPosition pair51;
-  static final PairWithPosition pair50;
-  static final SimpleSymbol symbol49;
-  static final SimpleSymbol symbol48;
-  static final SimpleSymbol symbol47;
-  static final SimpleSymbol symbol46;
-  static final PairWithPosition pair45;
-  static final SimpleSymbol symbol44;
-  static final SimpleSymbol symbol42;
-  static final SimpleSymbol symbol41;
-  static final PairWithPosition pair40;
-  static final SimpleSymbol symbol39;
-  static final SimpleSymbol symbol37;
-  static final SimpleSymbol symbol36;
-  static final SimpleSymbol symbol35;
-  static final PairWithPosition pair34;
-  static final SimpleSymbol symbol33;
-  static final SimpleSymbol symbol31;
-  static final SimpleSymbol symbol30;
-  static final SimpleSymbol symbol29;
-  static final SimpleSymbol symbol28;
-  static final SimpleSymbol symbol27;
-  static final PairWithPosition pair26;
-  static final SimpleSymbol symbol25;
-  static final SimpleSymbol symbol24;
-  static final SimpleSymbol symbol22;
-  static final SimpleSymbol symbol21;
-  static final SimpleSymbol symbol20;
-  static final SimpleSymbol symbol19;
-  static final IntNum number18;
-  static final SimpleSymbol symbol17;
-  static final SimpleSymbol symbol16;
-  static final SimpleSymbol symbol15;
-  static final SimpleSymbol symbol14;
-  static final IntNum number13;
-  static final SimpleSymbol symbol12;
-  static final SimpleSymbol symbol10;
-  static final IntNum number9;
-  static final SimpleSymbol symbol8;
-  static final SimpleSymbol symbol7;
-  static final SimpleSymbol symbol6;
-  static final SimpleSymbol symbol5;
-  static final IntNum number4;
-  static final SimpleSymbol symbol3;
-  static final SimpleSymbol symbol2;
-  static final SimpleSymbol symbol1;
-  static final SimpleSymbol symbol0;
+  static final FString spacer4ClassName;
+  static final IntNum spacer4HeightValue;
+  static final SimpleSymbol spacer4Symbol;
+  static final FString verPmKisanSammanNidhiClassName;
+  static final IntNum verPmKisanSammanNidhiWidthValue;
+  static final IntNum verPmKisanSammanNidhiBackgroundColorValue;
+  static final FString menuPmKisanSammanNidhiClassName;
+  static final IntNum menuPmKisanSammanNidhiWidthValue;
+  static final IntNum menuPmKisanSammanNidhiBackgroundColorValue;
+  static final SimpleSymbol pageLoadedSymbol;
+  static final SimpleSymbol web1KrishiInputPageLoadedSymbol;
+  static final SimpleSymbol dismissProgressDialogSymbol;
+  static final FString web1KrishiInputClassName;
+  static final SimpleSymbol ignoreSslErrorsSymbol;
+  static final FString webKrishiInputClassName;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol btn1KrishiInputClickSymbol;
+  static final PairWithPosition btn1KrishiInputClickNotifier1ShowProgressDialogArgTypes;
+  static final PairWithPosition web1KrishiInputGoToUrlArgTypes;
+  static final SimpleSymbol goToUrlSymbol;
+  static final FString btn1KrishiInputClassName;
+  static final IntNum btn1KrishiInputWidthValue;
+  static final IntNum btn1KrishiInputTextColorValue;
+  static final SimpleSymbol shapeSymbol;
+  static final IntNum fontSize18Value;
+  static final IntNum btn1KrishiInputBackgroundColorValue;
+  static final SimpleSymbol btn1KrishiInputSymbol;
+  static final FString spacer1ClassName;
+  static final IntNum spacer1HeightValue;
+  static final SimpleSymbol spacer1Symbol;
+  static final SimpleSymbol admobNativeAd1AdLoadedSymbol;
+  static final FString admobNativeAd1ClassName;
+  static final FString label2ClassName;
+  static final IntNum label2TextColorValue;
+  static final IntNum label2BackgroundColorValue;
+  static final SimpleSymbol label2Symbol;
+  static final FString krishiInputVerClassName;
+  static final IntNum krishiInputVerWidthValue;
+  static final IntNum krishiInputVerHeightValue;
+  static final IntNum krishiInputVerBackgroundColorValue;
+  static final FString spacer2ClassName;
+  static final IntNum spacer2HeightValue;
+  static final SimpleSymbol spacer2Symbol;
+  static final FString menuKrishiInputClassName;
+  static final IntNum menuKrishiInputWidthValue;
+  static final IntNum menuKrishiInputBackgroundColorValue;
+  static final FString label1ClassName;
+  static final IntNum label1TextColorValue;
+  static final SimpleSymbol textColorSymbol;
+  static final IntNum textAlignmentOneValue;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final SimpleSymbol textPropertySymbol;
+  static final IntNum fontSize25Value;
+  static final SimpleSymbol fontSizeSymbol;
+  static final IntNum label1BackgroundColorValue;
+  static final SimpleSymbol label1Symbol;
+  static final FString horizontalArrangement2ClassName;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol imageSymbol;
+  static final IntNum horizontalArrangement2HeightValue;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final SimpleSymbol adLoadedSymbol;
+  static final SimpleSymbol applovinBanner1AdLoadedSymbol;
+  static final FString applovinBanner1ClassName;
+  static final SimpleSymbol sdkKeySymbol;
+  static final FString horizontalArrangement3ClassName;
+  static final IntNum horizontalArrangement3WidthValue;
+  static final SimpleSymbol widthSymbol;
+  static final SimpleSymbol heihPaddingSymbol;
+  static final SimpleSymbol heihMarginSymbol;
+  static final IntNum horizontalArrangement3HeightValue;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol screen9InitializeSymbol;
+  static final SimpleSymbol ironsourceInterstitial1Symbol;
+  static final PairWithPosition initializeNotifier1ShowProgressDialogArgTypes;
+  static final SimpleSymbol showProgressDialogSymbol;
+  static final SimpleSymbol notifier1Symbol;
+  static final PairWithPosition admobNativeAd1LoadAdArgTypes;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol admobNativeAd1Symbol;
+  static final SimpleSymbol clock2Symbol;
+  static final PairWithPosition initializeApplovinBanner2LoadMaxAdArgTypes;
+  static final SimpleSymbol applovinBanner2Symbol;
+  static final SimpleSymbol timerEnabledSymbol;
+  static final SimpleSymbol clock1Symbol;
+  static final PairWithPosition initializeApplovinBanner1LoadMaxAdArgTypes;
+  static final SimpleSymbol loadMaxAdSymbol;
+  static final SimpleSymbol applovinBanner1Symbol;
+  static final PairWithPosition menuPmKisanReviewStartValueEqualArgTypes;
+  static final PairWithPosition menuPmKisanSammanNidhiStartValueEqualArgTypes;
+  static final PairWithPosition menuKisanPuraskarStartValueEqualArgTypes;
+  static final PairWithPosition menuKrishiInputStartValueEqualArgTypes;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol screen9BackPressedSymbol;
+  static final SimpleSymbol webPmKisanReviewSymbol;
+  static final SimpleSymbol menuPmKisanReviewSymbol;
+  static final PairWithPosition pmKisanReviewWeb4CurrentUrlEqualArgTypes;
+  static final SimpleSymbol pmKisanReviewWeb4Symbol;
+  static final SimpleSymbol verPmKisanReviewSymbol;
+  static final SimpleSymbol menuKisanPuraskarSymbol;
+  static final PairWithPosition kisanPuraskarWeb3CurrentUrlEqualArgTypes;
+  static final SimpleSymbol kisanPuraskarWeb3Symbol;
+  static final SimpleSymbol webKisanPuraskarSymbol;
+  static final SimpleSymbol webPmKisanSammanNidhiSymbol;
+  static final SimpleSymbol menuPmKisanSammanNidhiSymbol;
+  static final PairWithPosition pmKisanSammanNidhiWeb2CurrentUrlEqualArgTypes;
+  static final SimpleSymbol pmKisanSammanNidhiWeb2Symbol;
+  static final SimpleSymbol verPmKisanSammanNidhiSymbol;
+  static final SimpleSymbol goBackSymbol;
+  static final SimpleSymbol canGoBackSymbol;
+  static final SimpleSymbol webKrishiInputSymbol;
+  static final SimpleSymbol menuKrishiInputSymbol;
+  static final PairWithPosition web1KrishiInputCurrentUrlEqualArgTypes;
+  static final SimpleSymbol currentUrlSymbol;
+  static final SimpleSymbol web1KrishiInputSymbol;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol krishiInputVerSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final IntNum screen9StatusBarColorValue;
+  static final SimpleSymbol statusBarColorSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol showListsAsJsonSymbol;
+  static final SimpleSymbol iconSymbol;
+  static final IntNum screen9BackgroundColorValue;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final IntNum threeValue;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol actionBarSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final IntNum screen9AccentColorValue;
+  static final SimpleSymbol accentColorSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol screen9Symbol;
   public Boolean $Stdebug$Mnform$St;
   public AdmobNativeAd Admob_Native_Ad1;
   public AppLovinBanner Applovin_Banner1;
@@ -508,295 +508,295 @@ public class Screen9 extends Form implements Runnable {
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       clock2TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      clock2TimerIntervalPair = PairWithPosition.make(textSymbol,
+      clock2TimerApplovinBanner2LoadMaxAdArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           2805957),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           2805951);
       clock2ClassName = new FString("com.google.appinventor.components.runtime.Clock");
-      clock2IntervalValue = IntNum.make(2000);
+      clock2TimerIntervalValue = IntNum.make(2000);
       timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      clock1TimerIntervalPair = PairWithPosition.make(textSymbol,
+      clock1TimerApplovinBanner1LoadMaxAdArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           2752709),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           2752703);
       clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
-      clock1IntervalValue = IntNum.make(2000);
+      clock1TimerIntervalValue = IntNum.make(2000);
       timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
       adFailedToDisplaySymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToDisplay").readResolve();
-      ironsourceInterstitialAdFailedToDisplaySymbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdFailedToDisplay").readResolve();
+      ironsourceInterstitial1AdFailedToDisplaySymbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdFailedToDisplay").readResolve();
       adFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
-      ironsourceInterstitialAdFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdFailedToLoad").readResolve();
-      ironsourceInterstitialAdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdLoaded").readResolve();
+      ironsourceInterstitial1AdFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdFailedToLoad").readResolve();
+      ironsourceInterstitial1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdLoaded").readResolve();
       showAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-      ironsourceInterstitialClassName = new FString("com.google.appinventor.components.runtime.IronSourceInterstitial");
+      ironsourceInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.IronSourceInterstitial");
       appKeySymbol = (SimpleSymbol) new SimpleSymbol("AppKey").readResolve();
-      admobMobileAdsClassName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+      mobileAds1ClassName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
       mobileAds1Symbol = (SimpleSymbol) new SimpleSymbol("Mobile_Ads1").readResolve();
-      facebookAdsAdapterClassName = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
+      facebookAdsAdapter1ClassName = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
       facebookAdsAdapter1Symbol = (SimpleSymbol) new SimpleSymbol("Facebook_Ads_Adapter1").readResolve();
-      notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       applovinBanner2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Applovin_Banner2$AdLoaded").readResolve();
-      appLovinBannerClassName = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
-      horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthValue = IntNum.make(-1090);
-      horizontalArrangementHeightValue = IntNum.make(-1008);
+      applovinBanner2ClassName = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1WidthValue = IntNum.make(-1090);
+      horizontalArrangement1HeightValue = IntNum.make(-1008);
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      webViewerPageLoaded4Symbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan_web4$PageLoaded")
+      pmKisanReviewWeb4PageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan_web4$PageLoaded")
           .readResolve();
-      webViewerClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
-      verticalScrollArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      webButton4ClickSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan_btn$Click")
+      pmKisanReviewWeb4ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webPmKisanReviewClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      pmKisanReviewBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan_btn$Click")
           .readResolve();
-      webButton4ClickPair = PairWithPosition.make(textSymbol,
+      pmKisanReviewBtnClickNotifier1ShowProgressDialogArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           2363834),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           2363828);
-      textPositionPair = PairWithPosition.make(textSymbol, LList.Empty,
+      pmKisanReviewWeb4GoToUrlArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           2363723);
-      buttonClassName = new FString("com.google.appinventor.components.runtime.Button");
-      buttonWidthValue = IntNum.make(-1080);
+      pmKisanReviewBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
+      pmKisanReviewBtnWidthValue = IntNum.make(-1080);
       int[] pmKisanReviewBtnTextColorWords = new int[2];
       pmKisanReviewBtnTextColorWords[0] = -1;
-      whiteColorValue = IntNum.make(pmKisanReviewBtnTextColorWords);
-      int[] pmKisanReviewBtnBackgroundWords = new int[2];
-      pmKisanReviewBtnBackgroundWords[0] = -16148466;
-      buttonBackgroundColorValue = IntNum.make(pmKisanReviewBtnBackgroundWords);
-      webButton4Symbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan_btn")
+      pmKisanReviewBtnTextColorValue = IntNum.make(pmKisanReviewBtnTextColorWords);
+      int[] pmKisanReviewBtnBackgroundColorWords = new int[2];
+      pmKisanReviewBtnBackgroundColorWords[0] = -16148466;
+      pmKisanReviewBtnBackgroundColorValue = IntNum.make(pmKisanReviewBtnBackgroundColorWords);
+      pmKisanReviewBtnSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan_btn")
           .readResolve();
-      spacerClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer8ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer8HeightValue = IntNum.make(-1002);
       spacer8Symbol = (SimpleSymbol) new SimpleSymbol("Spacer8").readResolve();
-      labelClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label5ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] label5TextColorWords = new int[2];
       label5TextColorWords[0] = -1;
-      labelWhiteColorValue = IntNum.make(label5TextColorWords);
-      int[] label5BackgroundWords = new int[2];
-      label5BackgroundWords[0] = -27904;
-      labelTextColorValue = IntNum.make(label5BackgroundWords);
+      label5TextColorValue = IntNum.make(label5TextColorWords);
+      int[] label5BackgroundColorWords = new int[2];
+      label5BackgroundColorWords[0] = -27904;
+      label5BackgroundColorValue = IntNum.make(label5BackgroundColorWords);
       label5Symbol = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-      verticalScrollTypeNameAlt1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      int[] label5ScrollBackgroundWords = new int[2];
-      label5ScrollBackgroundWords[0] = -1;
-      verticalScrollFillValue = IntNum.make(label5ScrollBackgroundWords);
-      spacerClassNameAlt1 = new FString("com.google.appinventor.components.runtime.Spacer");
+      verPmKisanReviewClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      int[] verPmKisanReviewBackgroundColorWords = new int[2];
+      verPmKisanReviewBackgroundColorWords[0] = -1;
+      verPmKisanReviewBackgroundColorValue = IntNum.make(verPmKisanReviewBackgroundColorWords);
+      spacer7ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer7HeightValue = IntNum.make(-1001);
       spacer7Symbol = (SimpleSymbol) new SimpleSymbol("Spacer7").readResolve();
-      verticalScrollTypeNameAlt3 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      verticalScrollWidthValue = IntNum.make(-1097);
-      int[] spacer7ScrollBackgroundWords = new int[2];
-      spacer7ScrollBackgroundWords[0] = -1;
-      verticalScrollFillValueAlt1 = IntNum.make(spacer7ScrollBackgroundWords);
-      kisanWebViewerPageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e_web3$PageLoaded")
+      menuPmKisanReviewClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      menuPmKisanReviewWidthValue = IntNum.make(-1097);
+      int[] menuPmKisanReviewBackgroundColorWords = new int[2];
+      menuPmKisanReviewBackgroundColorWords[0] = -1;
+      menuPmKisanReviewBackgroundColorValue = IntNum.make(menuPmKisanReviewBackgroundColorWords);
+      kisanPuraskarWeb3PageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e_web3$PageLoaded")
           .readResolve();
-      webViewerTypeNameAlt1 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      verticalScrollClassNameAlt1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      kisanButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e_btn$Click")
+      kisanPuraskarWeb3ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webKisanPuraskarClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      kisanPuraskarBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e_btn$Click")
           .readResolve();
-      kisanButtonClickPair = PairWithPosition.make(textSymbol,
+      kisanPuraskarBtnClickNotifier1ShowProgressDialogArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           1847706),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           1847700);
-      kisanButtonTextPositionPair = PairWithPosition.make(textSymbol, LList.Empty,
+      kisanPuraskarWeb3GoToUrlArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           1847595);
-      kisanButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-      kisanButtonWidthValue = IntNum.make(-1080);
+      kisanPuraskarBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
+      kisanPuraskarBtnWidthValue = IntNum.make(-1080);
       int[] kisanPuraskarBtnTextColorWords = new int[2];
       kisanPuraskarBtnTextColorWords[0] = -1;
-      kisanButtonWhiteColorValue = IntNum.make(kisanPuraskarBtnTextColorWords);
-      int[] kisanPuraskarBtnBackgroundWords = new int[2];
-      kisanPuraskarBtnBackgroundWords[0] = -16744393;
-      kisanButtonBackgroundColorValue = IntNum.make(kisanPuraskarBtnBackgroundWords);
-      kisanButtonSymbol = (SimpleSymbol) new SimpleSymbol("\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e_btn")
+      kisanPuraskarBtnTextColorValue = IntNum.make(kisanPuraskarBtnTextColorWords);
+      int[] kisanPuraskarBtnBackgroundColorWords = new int[2];
+      kisanPuraskarBtnBackgroundColorWords[0] = -16744393;
+      kisanPuraskarBtnBackgroundColorValue = IntNum.make(kisanPuraskarBtnBackgroundColorWords);
+      kisanPuraskarBtnSymbol = (SimpleSymbol) new SimpleSymbol("\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e_btn")
           .readResolve();
-      spacerClassNameAlt2 = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer6ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer6HeightValue = IntNum.make(-1002);
       spacer6Symbol = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
-      labelClassNameAlt1 = new FString("com.google.appinventor.components.runtime.Label");
+      label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] label4TextColorWords = new int[2];
       label4TextColorWords[0] = -1;
-      labelWhiteColorValueAlt1 = IntNum.make(label4TextColorWords);
-      labelFontSizeValue20 = IntNum.make(20);
-      int[] label4BackgroundWords = new int[2];
-      label4BackgroundWords[0] = -12627531;
-      labelTextColorValueAlt1 = IntNum.make(label4BackgroundWords);
+      label4TextColorValue = IntNum.make(label4TextColorWords);
+      fontSize20Value = IntNum.make(20);
+      int[] label4BackgroundColorWords = new int[2];
+      label4BackgroundColorWords[0] = -12627531;
+      label4BackgroundColorValue = IntNum.make(label4BackgroundColorWords);
       label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      verticalScrollClassNameAlt3 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      int[] verKisanPuraskarBackgroundWords = new int[2];
-      verKisanPuraskarBackgroundWords[0] = -1;
-      verticalScrollFillValueAlt2 = IntNum.make(verKisanPuraskarBackgroundWords);
-      verticalScrollSymbol = (SimpleSymbol) new SimpleSymbol("ver_\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e")
+      verKisanPuraskarClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      int[] verKisanPuraskarBackgroundColorWords = new int[2];
+      verKisanPuraskarBackgroundColorWords[0] = -1;
+      verKisanPuraskarBackgroundColorValue = IntNum.make(verKisanPuraskarBackgroundColorWords);
+      verKisanPuraskarSymbol = (SimpleSymbol) new SimpleSymbol("ver_\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e")
           .readResolve();
-      spacerClassNameAlt3 = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer5ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer5HeightValue = IntNum.make(-1001);
       spacer5Symbol = (SimpleSymbol) new SimpleSymbol("Spacer5").readResolve();
-      verticalScrollClassNameAlt4 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      verticalScrollWidthValueAlt1 = IntNum.make(-1097);
-      int[] spacer5ScrollBackgroundWords = new int[2];
-      spacer5ScrollBackgroundWords[0] = -1;
-      verticalScrollFillValueAlt3 = IntNum.make(spacer5ScrollBackgroundWords);
-      primeMinisterWebViewerPageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e_web2$PageLoaded")
+      menuKisanPuraskarClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      menuKisanPuraskarWidthValue = IntNum.make(-1097);
+      int[] menuKisanPuraskarBackgroundColorWords = new int[2];
+      menuKisanPuraskarBackgroundColorWords[0] = -1;
+      menuKisanPuraskarBackgroundColorValue = IntNum.make(menuKisanPuraskarBackgroundColorWords);
+      pmKisanSammanNidhiWeb2PageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e_web2$PageLoaded")
           .readResolve();
-      webViewerTypeNameAlt2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      verticalScrollClassNameAlt5 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      primeMinisterButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e_btn$Click")
+      pmKisanSammanNidhiWeb2ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webPmKisanSammanNidhiClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      pmKisanSammanNidhiBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e_btn$Click")
           .readResolve();
-      primeMinisterButtonClickPair = PairWithPosition.make(textSymbol,
+      pmKisanSammanNidhiBtnClickNotifier1ShowProgressDialogArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           1331638),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           1331632);
-      primeMinisterButtonTextPositionPair = PairWithPosition.make(textSymbol, LList.Empty,
+      pmKisanSammanNidhiWeb2GoToUrlArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           1331527);
-      primeMinisterButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-      primeMinisterButtonWidthValue = IntNum.make(-1080);
+      pmKisanSammanNidhiBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
+      pmKisanSammanNidhiBtnWidthValue = IntNum.make(-1080);
       int[] pmKisanSammanNidhiBtnTextColorWords = new int[2];
       pmKisanSammanNidhiBtnTextColorWords[0] = -1;
-      primeMinisterButtonWhiteColorValue = IntNum.make(pmKisanSammanNidhiBtnTextColorWords);
-      int[] pmKisanSammanNidhiBtnBackgroundWords = new int[2];
-      pmKisanSammanNidhiBtnBackgroundWords[0] = -16744393;
-      primeMinisterButtonBackgroundColorValue = IntNum.make(pmKisanSammanNidhiBtnBackgroundWords);
-      primeMinisterButtonSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e_btn")
+      pmKisanSammanNidhiBtnTextColorValue = IntNum.make(pmKisanSammanNidhiBtnTextColorWords);
+      int[] pmKisanSammanNidhiBtnBackgroundColorWords = new int[2];
+      pmKisanSammanNidhiBtnBackgroundColorWords[0] = -16744393;
+      pmKisanSammanNidhiBtnBackgroundColorValue = IntNum.make(pmKisanSammanNidhiBtnBackgroundColorWords);
+      pmKisanSammanNidhiBtnSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e_btn")
           .readResolve();
-      spacerClassNameAlt4 = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer3ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer3HeightValue = IntNum.make(-1002);
       spacer3Symbol = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
-      labelClassNameAlt2 = new FString("com.google.appinventor.components.runtime.Label");
+      label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] label3TextColorWords = new int[2];
       label3TextColorWords[0] = -1;
-      labelWhiteColorValueAlt2 = IntNum.make(label3TextColorWords);
-      int[] label3BackgroundWords = new int[2];
-      label3BackgroundWords[0] = -15810087;
-      labelTextColorValueAlt2 = IntNum.make(label3BackgroundWords);
+      label3TextColorValue = IntNum.make(label3TextColorWords);
+      int[] label3BackgroundColorWords = new int[2];
+      label3BackgroundColorWords[0] = -15810087;
+      label3BackgroundColorValue = IntNum.make(label3BackgroundColorWords);
       label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      text159 = new FString("com.google.appinventor.components.runtime.Spacer");
-      number158 = IntNum.make(-1001);
-      symbol157 = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
-      text155 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      number154 = IntNum.make(-1097);
-      int[] spacer4ScrollBackgroundWords = new int[2];
-      spacer4ScrollBackgroundWords[0] = -1;
-      number153 = IntNum.make(spacer4ScrollBackgroundWords);
-      text151 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      number150 = IntNum.make(-1097);
-      int[] afterWeb1ScrollBackgroundWords = new int[2];
-      afterWeb1ScrollBackgroundWords[0] = -1;
-      number149 = IntNum.make(afterWeb1ScrollBackgroundWords);
-      symbol147 = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
-      symbol146 = (SimpleSymbol) new SimpleSymbol("web1_\u0915\u0943\u0937\u093f_\u0907\u0928\u092a\u0941\u091f_\u0905\u0928\u0941\u0926\u093e\u0928_\u092f\u094b\u091c\u0928\u093e\u0916\u0930\u0940\u092b_\u0906\u0935\u0947\u0926\u0928_\u092a\u094d\u0930\u092a\u0924\u094d\u0930_\u092a\u094d\u0930\u093f\u0902\u091f$PageLoaded")
+      spacer4ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer4HeightValue = IntNum.make(-1001);
+      spacer4Symbol = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
+      verPmKisanSammanNidhiClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verPmKisanSammanNidhiWidthValue = IntNum.make(-1097);
+      int[] verPmKisanSammanNidhiBackgroundColorWords = new int[2];
+      verPmKisanSammanNidhiBackgroundColorWords[0] = -1;
+      verPmKisanSammanNidhiBackgroundColorValue = IntNum.make(verPmKisanSammanNidhiBackgroundColorWords);
+      menuPmKisanSammanNidhiClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      menuPmKisanSammanNidhiWidthValue = IntNum.make(-1097);
+      int[] menuPmKisanSammanNidhiBackgroundColorWords = new int[2];
+      menuPmKisanSammanNidhiBackgroundColorWords[0] = -1;
+      menuPmKisanSammanNidhiBackgroundColorValue = IntNum.make(menuPmKisanSammanNidhiBackgroundColorWords);
+      pageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
+      web1KrishiInputPageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("web1_\u0915\u0943\u0937\u093f_\u0907\u0928\u092a\u0941\u091f_\u0905\u0928\u0941\u0926\u093e\u0928_\u092f\u094b\u091c\u0928\u093e\u0916\u0930\u0940\u092b_\u0906\u0935\u0947\u0926\u0928_\u092a\u094d\u0930\u092a\u0924\u094d\u0930_\u092a\u094d\u0930\u093f\u0902\u091f$PageLoaded")
           .readResolve();
-      symbol145 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-      text144 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      symbol143 = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
-      text141 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      symbol139 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      symbol138 = (SimpleSymbol) new SimpleSymbol("btn1\u0915\u0943\u0937\u093f_\u0907\u0928\u092a\u0941\u091f_\u0905\u0928\u0941\u0926\u093e\u0928_\u092f\u094b\u091c\u0928\u093e_\u0916\u0930\u0940\u092b_\u0906\u0935\u0947\u0926\u0928_\u092a\u094d\u0930\u092a\u0924\u094d\u0930_\u092a\u094d\u0930\u093f\u0902\u091f$Click")
+      dismissProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+      web1KrishiInputClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      ignoreSslErrorsSymbol = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
+      webKrishiInputClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      btn1KrishiInputClickSymbol = (SimpleSymbol) new SimpleSymbol("btn1\u0915\u0943\u0937\u093f_\u0907\u0928\u092a\u0941\u091f_\u0905\u0928\u0941\u0926\u093e\u0928_\u092f\u094b\u091c\u0928\u093e_\u0916\u0930\u0940\u092b_\u0906\u0935\u0947\u0926\u0928_\u092a\u094d\u0930\u092a\u0924\u094d\u0930_\u092a\u094d\u0930\u093f\u0902\u091f$Click")
           .readResolve();
-      pair137 = PairWithPosition.make(textSymbol,
+      btn1KrishiInputClickNotifier1ShowProgressDialogArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           815493),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           815487);
-      pair136 = PairWithPosition.make(textSymbol, LList.Empty,
+      web1KrishiInputGoToUrlArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           815382);
-      symbol135 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      text134 = new FString("com.google.appinventor.components.runtime.Button");
-      number133 = IntNum.make(-1080);
-      int[] krishiInputBtnTextColorWords = new int[2];
-      krishiInputBtnTextColorWords[0] = -1;
-      number132 = IntNum.make(krishiInputBtnTextColorWords);
-      symbol131 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      number130 = IntNum.make(18);
-      int[] krishiInputBtnBackgroundWords = new int[2];
-      krishiInputBtnBackgroundWords[0] = -16732105;
-      number129 = IntNum.make(krishiInputBtnBackgroundWords);
-      symbol128 = (SimpleSymbol) new SimpleSymbol("btn1\u0915\u0943\u0937\u093f_\u0907\u0928\u092a\u0941\u091f_\u0905\u0928\u0941\u0926\u093e\u0928_\u092f\u094b\u091c\u0928\u093e_\u0916\u0930\u0940\u092b_\u0906\u0935\u0947\u0926\u0928_\u092a\u094d\u0930\u092a\u0924\u094d\u0930_\u092a\u094d\u0930\u093f\u0902\u091f")
+      goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      btn1KrishiInputClassName = new FString("com.google.appinventor.components.runtime.Button");
+      btn1KrishiInputWidthValue = IntNum.make(-1080);
+      int[] btn1KrishiInputTextColorWords = new int[2];
+      btn1KrishiInputTextColorWords[0] = -1;
+      btn1KrishiInputTextColorValue = IntNum.make(btn1KrishiInputTextColorWords);
+      shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      fontSize18Value = IntNum.make(18);
+      int[] btn1KrishiInputBackgroundColorWords = new int[2];
+      btn1KrishiInputBackgroundColorWords[0] = -16732105;
+      btn1KrishiInputBackgroundColorValue = IntNum.make(btn1KrishiInputBackgroundColorWords);
+      btn1KrishiInputSymbol = (SimpleSymbol) new SimpleSymbol("btn1\u0915\u0943\u0937\u093f_\u0907\u0928\u092a\u0941\u091f_\u0905\u0928\u0941\u0926\u093e\u0928_\u092f\u094b\u091c\u0928\u093e_\u0916\u0930\u0940\u092b_\u0906\u0935\u0947\u0926\u0928_\u092a\u094d\u0930\u092a\u0924\u094d\u0930_\u092a\u094d\u0930\u093f\u0902\u091f")
           .readResolve();
-      text126 = new FString("com.google.appinventor.components.runtime.Spacer");
-      number125 = IntNum.make(-1002);
-      symbol124 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-      symbol122 = (SimpleSymbol) new SimpleSymbol("Admob_Native_Ad1$AdLoaded").readResolve();
-      text121 = new FString("com.google.appinventor.components.runtime.AdmobNativeAd");
-      text119 = new FString("com.google.appinventor.components.runtime.Label");
+      spacer1ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer1HeightValue = IntNum.make(-1002);
+      spacer1Symbol = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+      admobNativeAd1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Admob_Native_Ad1$AdLoaded").readResolve();
+      admobNativeAd1ClassName = new FString("com.google.appinventor.components.runtime.AdmobNativeAd");
+      label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] label2TextColorWords = new int[2];
       label2TextColorWords[0] = -1;
-      number118 = IntNum.make(label2TextColorWords);
-      int[] label2BackgroundWords = new int[2];
-      label2BackgroundWords[0] = -1369586;
-      number117 = IntNum.make(label2BackgroundWords);
-      symbol116 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      text114 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      number113 = IntNum.make(-1095);
-      number112 = IntNum.make(-1060);
-      int[] label2ScrollBackgroundWords = new int[2];
-      label2ScrollBackgroundWords[0] = -1;
-      number111 = IntNum.make(label2ScrollBackgroundWords);
-      text109 = new FString("com.google.appinventor.components.runtime.Spacer");
-      number108 = IntNum.make(-1001);
-      symbol107 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
-      text105 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      number104 = IntNum.make(-1097);
-      int[] spacer2ScrollBackgroundWords = new int[2];
-      spacer2ScrollBackgroundWords[0] = -1;
-      number103 = IntNum.make(spacer2ScrollBackgroundWords);
-      text101 = new FString("com.google.appinventor.components.runtime.Label");
+      label2TextColorValue = IntNum.make(label2TextColorWords);
+      int[] label2BackgroundColorWords = new int[2];
+      label2BackgroundColorWords[0] = -1369586;
+      label2BackgroundColorValue = IntNum.make(label2BackgroundColorWords);
+      label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      krishiInputVerClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      krishiInputVerWidthValue = IntNum.make(-1095);
+      krishiInputVerHeightValue = IntNum.make(-1060);
+      int[] krishiInputVerBackgroundColorWords = new int[2];
+      krishiInputVerBackgroundColorWords[0] = -1;
+      krishiInputVerBackgroundColorValue = IntNum.make(krishiInputVerBackgroundColorWords);
+      spacer2ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer2HeightValue = IntNum.make(-1001);
+      spacer2Symbol = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
+      menuKrishiInputClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      menuKrishiInputWidthValue = IntNum.make(-1097);
+      int[] menuKrishiInputBackgroundColorWords = new int[2];
+      menuKrishiInputBackgroundColorWords[0] = -1;
+      menuKrishiInputBackgroundColorValue = IntNum.make(menuKrishiInputBackgroundColorWords);
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] label1TextColorWords = new int[2];
       label1TextColorWords[0] = -1;
-      number100 = IntNum.make(label1TextColorWords);
-      symbol99 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      number98 = IntNum.make(1);
-      symbol97 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      symbol96 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      number95 = IntNum.make(25);
-      symbol94 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] label1BackgroundWords = new int[2];
-      label1BackgroundWords[0] = -16311416;
-      number93 = IntNum.make(label1BackgroundWords);
-      symbol92 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      text90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      number89 = IntNum.make(-2);
-      symbol88 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      number87 = IntNum.make(-1013);
-      symbol86 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      symbol84 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      symbol83 = (SimpleSymbol) new SimpleSymbol("Applovin_Banner1$AdLoaded").readResolve();
-      text82 = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
-      symbol81 = (SimpleSymbol) new SimpleSymbol("SdkKey").readResolve();
-      text79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      number78 = IntNum.make(-1090);
-      symbol77 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      symbol76 = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
-      symbol75 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-      number74 = IntNum.make(-1008);
-      symbol73 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      symbol72 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      symbol70 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      symbol69 = (SimpleSymbol) new SimpleSymbol("Screen9$Initialize").readResolve();
-      symbol68 = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1").readResolve();
-      pair67 = PairWithPosition.make(textSymbol,
+      label1TextColorValue = IntNum.make(label1TextColorWords);
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textAlignmentOneValue = IntNum.make(1);
+      textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      fontSize25Value = IntNum.make(25);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      int[] label1BackgroundColorWords = new int[2];
+      label1BackgroundColorWords[0] = -16311416;
+      label1BackgroundColorValue = IntNum.make(label1BackgroundColorWords);
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      fillParentValue = IntNum.make(-2);
+      imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      horizontalArrangement2HeightValue = IntNum.make(-1013);
+      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      applovinBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Applovin_Banner1$AdLoaded").readResolve();
+      applovinBanner1ClassName = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
+      sdkKeySymbol = (SimpleSymbol) new SimpleSymbol("SdkKey").readResolve();
+      horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3WidthValue = IntNum.make(-1090);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      heihPaddingSymbol = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+      heihMarginSymbol = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+      horizontalArrangement3HeightValue = IntNum.make(-1008);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      screen9InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen9$Initialize").readResolve();
+      ironsourceInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1").readResolve();
+      initializeNotifier1ShowProgressDialogArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           108872),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           108866);
-      symbol66 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-      symbol65 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      pair64 = PairWithPosition.make(textSymbol,
+      showProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+      notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      admobNativeAd1LoadAdArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol,
@@ -817,136 +817,136 @@ public class Screen9 extends Form implements Runnable {
           108737),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           108731);
-      symbol63 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      symbol62 = (SimpleSymbol) new SimpleSymbol("Admob_Native_Ad1").readResolve();
-      symbol61 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-      pair60 = PairWithPosition.make(textSymbol,
+      loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      admobNativeAd1Symbol = (SimpleSymbol) new SimpleSymbol("Admob_Native_Ad1").readResolve();
+      clock2Symbol = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      initializeApplovinBanner2LoadMaxAdArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           108488),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           108482);
-      symbol59 = (SimpleSymbol) new SimpleSymbol("Applovin_Banner2").readResolve();
-      symbol58 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      symbol57 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      pair56 = PairWithPosition.make(textSymbol,
+      applovinBanner2Symbol = (SimpleSymbol) new SimpleSymbol("Applovin_Banner2").readResolve();
+      timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      initializeApplovinBanner1LoadMaxAdArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           108231),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           108225);
-      symbol55 = (SimpleSymbol) new SimpleSymbol("LoadMaxAd").readResolve();
-      symbol54 = (SimpleSymbol) new SimpleSymbol("Applovin_Banner1").readResolve();
-      pair53 = PairWithPosition.make(anySymbol,
+      loadMaxAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadMaxAd").readResolve();
+      applovinBanner1Symbol = (SimpleSymbol) new SimpleSymbol("Applovin_Banner1").readResolve();
+      menuPmKisanReviewStartValueEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           107934),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           107929);
-      pair52 = PairWithPosition.make(anySymbol,
+      menuPmKisanSammanNidhiStartValueEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           107548),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           107543);
-      pair51 = PairWithPosition.make(anySymbol,
+      menuKisanPuraskarStartValueEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           107104),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           107099);
-      pair50 = PairWithPosition.make(anySymbol,
+      menuKrishiInputStartValueEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           106730),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           106725);
-      symbol49 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      symbol48 = (SimpleSymbol) new SimpleSymbol("Screen9$BackPressed").readResolve();
-      symbol47 = (SimpleSymbol) new SimpleSymbol("web_\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan")
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      screen9BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen9$BackPressed").readResolve();
+      webPmKisanReviewSymbol = (SimpleSymbol) new SimpleSymbol("web_\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan")
           .readResolve();
-      symbol46 = (SimpleSymbol) new SimpleSymbol("menu_\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan")
+      menuPmKisanReviewSymbol = (SimpleSymbol) new SimpleSymbol("menu_\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan")
           .readResolve();
-      pair45 = PairWithPosition.make(anySymbol,
+      pmKisanReviewWeb4CurrentUrlEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           100877),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           100872);
-      symbol44 = (SimpleSymbol) new SimpleSymbol("\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan_web4")
+      pmKisanReviewWeb4Symbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan_web4")
           .readResolve();
-      symbol42 = (SimpleSymbol) new SimpleSymbol("ver_\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan")
+      verPmKisanReviewSymbol = (SimpleSymbol) new SimpleSymbol("ver_\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930_\u0939\u0947\u0924\u0941_\u0906\u0935\u0947\u0926\u0928_pm_kisan")
           .readResolve();
-      symbol41 = (SimpleSymbol) new SimpleSymbol("menu_\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e")
+      menuKisanPuraskarSymbol = (SimpleSymbol) new SimpleSymbol("menu_\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e")
           .readResolve();
-      pair40 = PairWithPosition.make(anySymbol,
+      kisanPuraskarWeb3CurrentUrlEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           100125),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           100120);
-      symbol39 = (SimpleSymbol) new SimpleSymbol("\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e_web3")
+      kisanPuraskarWeb3Symbol = (SimpleSymbol) new SimpleSymbol("\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e_web3")
           .readResolve();
-      symbol37 = (SimpleSymbol) new SimpleSymbol("web_\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e")
+      webKisanPuraskarSymbol = (SimpleSymbol) new SimpleSymbol("web_\u0915\u093f\u0938\u093e\u0928_\u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930_\u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e")
           .readResolve();
-      symbol36 = (SimpleSymbol) new SimpleSymbol("web_\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e")
+      webPmKisanSammanNidhiSymbol = (SimpleSymbol) new SimpleSymbol("web_\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e")
           .readResolve();
-      symbol35 = (SimpleSymbol) new SimpleSymbol("menu_\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e")
+      menuPmKisanSammanNidhiSymbol = (SimpleSymbol) new SimpleSymbol("menu_\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e")
           .readResolve();
-      pair34 = PairWithPosition.make(anySymbol,
+      pmKisanSammanNidhiWeb2CurrentUrlEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           99351),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           99346);
-      symbol33 = (SimpleSymbol) new SimpleSymbol("\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e_web2")
+      pmKisanSammanNidhiWeb2Symbol = (SimpleSymbol) new SimpleSymbol("\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e_web2")
           .readResolve();
-      symbol31 = (SimpleSymbol) new SimpleSymbol("ver_\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e")
+      verPmKisanSammanNidhiSymbol = (SimpleSymbol) new SimpleSymbol("ver_\u092a\u094d\u0930\u0927\u093e\u0928\u092e\u0902\u0924\u094d\u0930\u0940_\u0915\u093f\u0938\u093e\u0928_\u0938\u092e\u094d\u092e\u093e\u0928_\u0928\u093f\u0927\u093f_\u092f\u094b\u091c\u0928\u093e")
           .readResolve();
-      symbol30 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-      symbol29 = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
-      symbol28 = (SimpleSymbol) new SimpleSymbol("web_\u0915\u0943\u0937\u093f_\u0907\u0928\u092a\u0941\u091f_\u0905\u0928\u0941\u0926\u093e\u0928_\u092f\u094b\u091c\u0928\u093e_\u0916\u0930\u0940\u092b_\u0906\u0935\u0947\u0926\u0928_\u092a\u094d\u0930\u092a\u0924\u094d\u0930_\u092a\u094d\u0930\u093f\u0902\u091f")
+      goBackSymbol = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+      canGoBackSymbol = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+      webKrishiInputSymbol = (SimpleSymbol) new SimpleSymbol("web_\u0915\u0943\u0937\u093f_\u0907\u0928\u092a\u0941\u091f_\u0905\u0928\u0941\u0926\u093e\u0928_\u092f\u094b\u091c\u0928\u093e_\u0916\u0930\u0940\u092b_\u0906\u0935\u0947\u0926\u0928_\u092a\u094d\u0930\u092a\u0924\u094d\u0930_\u092a\u094d\u0930\u093f\u0902\u091f")
           .readResolve();
-      symbol27 = (SimpleSymbol) new SimpleSymbol("menu_\u0915\u0943\u0937\u093f_\u0907\u0928\u092a\u0941\u091f_\u0905\u0928\u0941\u0926\u093e\u0928_\u092f\u094b\u091c\u0928\u093e_\u0916\u0930\u0940\u092b_\u0906\u0935\u0947\u0926\u0928_\u092a\u094d\u0930\u092a\u0924\u094d\u0930_\u092a\u094d\u0930\u093f\u0902\u091f")
+      menuKrishiInputSymbol = (SimpleSymbol) new SimpleSymbol("menu_\u0915\u0943\u0937\u093f_\u0907\u0928\u092a\u0941\u091f_\u0905\u0928\u0941\u0926\u093e\u0928_\u092f\u094b\u091c\u0928\u093e_\u0916\u0930\u0940\u092b_\u0906\u0935\u0947\u0926\u0928_\u092a\u094d\u0930\u092a\u0924\u094d\u0930_\u092a\u094d\u0930\u093f\u0902\u091f")
           .readResolve();
-      pair26 = PairWithPosition.make(anySymbol,
+      web1KrishiInputCurrentUrlEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           98645),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen9.yail",
           98640);
-      symbol25 = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-      symbol24 = (SimpleSymbol) new SimpleSymbol("web1_\u0915\u0943\u0937\u093f_\u0907\u0928\u092a\u0941\u091f_\u0905\u0928\u0941\u0926\u093e\u0928_\u092f\u094b\u091c\u0928\u093e\u0916\u0930\u0940\u092b_\u0906\u0935\u0947\u0926\u0928_\u092a\u094d\u0930\u092a\u0924\u094d\u0930_\u092a\u094d\u0930\u093f\u0902\u091f")
+      currentUrlSymbol = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+      web1KrishiInputSymbol = (SimpleSymbol) new SimpleSymbol("web1_\u0915\u0943\u0937\u093f_\u0907\u0928\u092a\u0941\u091f_\u0905\u0928\u0941\u0926\u093e\u0928_\u092f\u094b\u091c\u0928\u093e\u0916\u0930\u0940\u092b_\u0906\u0935\u0947\u0926\u0928_\u092a\u094d\u0930\u092a\u0924\u094d\u0930_\u092a\u094d\u0930\u093f\u0902\u091f")
           .readResolve();
-      symbol22 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      symbol21 = (SimpleSymbol) new SimpleSymbol("\u0915\u0943\u0937\u093f_\u0907\u0928\u092a\u0941\u091f_\u0905\u0928\u0941\u0926\u093e\u0928_\u092f\u094b\u091c\u0928\u093e_\u0916\u0930\u0940\u092b_\u0906\u0935\u0947\u0926\u0928_\u092a\u094d\u0930\u092a\u0924\u094d\u0930_\u092a\u094d\u0930\u093f\u0902\u091f_ver")
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      krishiInputVerSymbol = (SimpleSymbol) new SimpleSymbol("\u0915\u0943\u0937\u093f_\u0907\u0928\u092a\u0941\u091f_\u0905\u0928\u0941\u0926\u093e\u0928_\u092f\u094b\u091c\u0928\u093e_\u0916\u0930\u0940\u092b_\u0906\u0935\u0947\u0926\u0928_\u092a\u094d\u0930\u092a\u0924\u094d\u0930_\u092a\u094d\u0930\u093f\u0902\u091f_ver")
           .readResolve();
-      symbol20 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      symbol19 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      int[] statusBarColorWords = new int[2];
-      statusBarColorWords[0] = -16744393;
-      number18 = IntNum.make(statusBarColorWords);
-      symbol17 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-      symbol16 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      symbol15 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      symbol14 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      int[] screenBackgroundWords = new int[2];
-      screenBackgroundWords[0] = -16311416;
-      number13 = IntNum.make(screenBackgroundWords);
-      symbol12 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      symbol10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      number9 = IntNum.make(3);
-      symbol8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      symbol7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      symbol6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      symbol5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -15531800;
-      number4 = IntNum.make(accentColorWords);
-      symbol3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      symbol2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      symbol1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      symbol0 = (SimpleSymbol) new SimpleSymbol("Screen9").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      int[] screen9StatusBarColorWords = new int[2];
+      screen9StatusBarColorWords[0] = -16744393;
+      screen9StatusBarColorValue = IntNum.make(screen9StatusBarColorWords);
+      statusBarColorSymbol = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+      sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      int[] screen9BackgroundColorWords = new int[2];
+      screen9BackgroundColorWords[0] = -16311416;
+      screen9BackgroundColorValue = IntNum.make(screen9BackgroundColorWords);
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      threeValue = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      int[] screen9AccentColorWords = new int[2];
+      screen9AccentColorWords[0] = -15531800;
+      screen9AccentColorValue = IntNum.make(screen9AccentColorWords);
+      accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screen9Symbol = (SimpleSymbol) new SimpleSymbol("Screen9").readResolve();
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -956,996 +956,996 @@ public class Screen9 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol0));
-    FString string = strings.stringAppend(misc.symbol$To$String(symbol0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen9Symbol));
+    FString string = strings.stringAppend(misc.symbol$To$String(screen9Symbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     Screen9 = null;
-    form$Mnname$Mnsymbol = symbol0;
+    form$Mnname$Mnsymbol = screen9Symbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    addToFormDoAfterCreation(new Promise(procedure1));
-    addToFormEnvironment(symbol48, Screen9$BackPressed);
-    addToEvents(symbol0, symbol49);
-    addToFormEnvironment(symbol69, Screen9$Initialize);
-    addToEvents(symbol0, symbol70);
+    addToFormDoAfterCreation(new Promise(initFormPropertiesProcedure));
+    addToFormEnvironment(screen9BackPressedSymbol, Screen9$BackPressed);
+    addToEvents(screen9Symbol, backPressedSymbol);
+    addToFormEnvironment(screen9InitializeSymbol, Screen9$Initialize);
+    addToEvents(screen9Symbol, initializeSymbol);
     Horizontal_Arrangement3 = null;
-    addToComponents(symbol0, text79, symbol72, procedure4);
+    addToComponents(screen9Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, initHorizontalArrangement3Procedure);
     Applovin_Banner1 = null;
-    addToComponents(symbol72, text82, symbol54, procedure6);
-    addToFormEnvironment(symbol83, Applovin_Banner1$AdLoaded);
-    addToEvents(symbol54, symbol84);
+    addToComponents(horizontalArrangement3Symbol, applovinBanner1ClassName, applovinBanner1Symbol, initApplovinBanner1Procedure);
+    addToFormEnvironment(applovinBanner1AdLoadedSymbol, Applovin_Banner1$AdLoaded);
+    addToEvents(applovinBanner1Symbol, adLoadedSymbol);
     Horizontal_Arrangement2 = null;
-    addToComponents(symbol0, text90, symbol86, procedure8);
+    addToComponents(screen9Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, initHorizontalArrangement2Procedure);
     Label1 = null;
-    addToComponents(symbol0, text101, symbol92, procedure10);
+    addToComponents(screen9Symbol, label1ClassName, label1Symbol, initLabel1Procedure);
     menu_कृषि_इनपुट_अनुदान_योजना_खरीफ_आवेदन_प्रपत्र_प्रिंट = null;
-    addToComponents(symbol0, text105, symbol27, procedure12);
+    addToComponents(screen9Symbol, menuKrishiInputClassName, menuKrishiInputSymbol, initMenuKrishiInputProcedure);
     Spacer2 = null;
-    addToComponents(symbol27, text109, symbol107, procedure14);
+    addToComponents(menuKrishiInputSymbol, spacer2ClassName, spacer2Symbol, initSpacer2Procedure);
     कृषि_इनपुट_अनुदान_योजना_खरीफ_आवेदन_प्रपत्र_प्रिंट_ver = null;
-    addToComponents(symbol27, text114, symbol21, procedure16);
+    addToComponents(menuKrishiInputSymbol, krishiInputVerClassName, krishiInputVerSymbol, initKrishiInputVerProcedure);
     Label2 = null;
-    addToComponents(symbol21, text119, symbol116, procedure18);
+    addToComponents(krishiInputVerSymbol, label2ClassName, label2Symbol, initLabel2Procedure);
     Admob_Native_Ad1 = null;
-    addToComponents(symbol21, text121, symbol62, procedure20);
-    addToFormEnvironment(symbol122, Admob_Native_Ad1$AdLoaded);
-    addToEvents(symbol62, symbol84);
+    addToComponents(krishiInputVerSymbol, admobNativeAd1ClassName, admobNativeAd1Symbol, initAdmobNativeAd1Procedure);
+    addToFormEnvironment(admobNativeAd1AdLoadedSymbol, Admob_Native_Ad1$AdLoaded);
+    addToEvents(admobNativeAd1Symbol, adLoadedSymbol);
     Spacer1 = null;
-    addToComponents(symbol21, text126, symbol124, procedure22);
+    addToComponents(krishiInputVerSymbol, spacer1ClassName, spacer1Symbol, initSpacer1Procedure);
     btn1कृषि_इनपुट_अनुदान_योजना_खरीफ_आवेदन_प्रपत्र_प्रिंट = null;
-    addToComponents(symbol21, text134, symbol128, procedure24);
-    addToFormEnvironment(symbol138, btn1कृषि_इनपुट_अनुदान_योजना_खरीफ_आवेदन_प्रपत्र_प्रिंट$Click);
-    addToEvents(symbol128, symbol139);
+    addToComponents(krishiInputVerSymbol, btn1KrishiInputClassName, btn1KrishiInputSymbol, initBtn1KrishiInputProcedure);
+    addToFormEnvironment(btn1KrishiInputClickSymbol, btn1कृषि_इनपुट_अनुदान_योजना_खरीफ_आवेदन_प्रपत्र_प्रिंट$Click);
+    addToEvents(btn1KrishiInputSymbol, clickSymbol);
     web_कृषि_इनपुट_अनुदान_योजना_खरीफ_आवेदन_प्रपत्र_प्रिंट = null;
-    addToComponents(symbol27, text141, symbol28, procedure26);
+    addToComponents(menuKrishiInputSymbol, webKrishiInputClassName, webKrishiInputSymbol, initWebKrishiInputProcedure);
     web1_कृषि_इनपुट_अनुदान_योजनाखरीफ_आवेदन_प्रपत्र_प्रिंट = null;
-    addToComponents(symbol28, text144, symbol24, procedure28);
-    addToFormEnvironment(symbol146, web1_कृषि_इनपुट_अनुदान_योजनाखरीफ_आवेदन_प्रपत्र_प्रिंट$PageLoaded);
-    addToEvents(symbol24, symbol147);
+    addToComponents(webKrishiInputSymbol, web1KrishiInputClassName, web1KrishiInputSymbol, initWeb1KrishiInputProcedure);
+    addToFormEnvironment(web1KrishiInputPageLoadedSymbol, web1_कृषि_इनपुट_अनुदान_योजनाखरीफ_आवेदन_प्रपत्र_प्रिंट$PageLoaded);
+    addToEvents(web1KrishiInputSymbol, pageLoadedSymbol);
     menu_प्रधानमंत्री_किसान_सम्मान_निधि_योजना = null;
-    addToComponents(symbol0, text151, symbol35, procedure30);
+    addToComponents(screen9Symbol, menuPmKisanSammanNidhiClassName, menuPmKisanSammanNidhiSymbol, initMenuPmKisanSammanNidhiProcedure);
     ver_प्रधानमंत्री_किसान_सम्मान_निधि_योजना = null;
-    addToComponents(symbol35, text155, symbol31, procedure32);
+    addToComponents(menuPmKisanSammanNidhiSymbol, verPmKisanSammanNidhiClassName, verPmKisanSammanNidhiSymbol, initVerPmKisanSammanNidhiProcedure);
     Spacer4 = null;
-    addToComponents(symbol31, text159, symbol157, procedure34);
+    addToComponents(verPmKisanSammanNidhiSymbol, spacer4ClassName, spacer4Symbol, initSpacer4Procedure);
     Label3 = null;
-    addToComponents(symbol31, labelClassNameAlt2, label3Symbol, procedure36);
+    addToComponents(verPmKisanSammanNidhiSymbol, label3ClassName, label3Symbol, initLabel3Procedure);
     Spacer3 = null;
-    addToComponents(symbol31, spacerClassNameAlt4, spacer3Symbol, procedure38);
+    addToComponents(verPmKisanSammanNidhiSymbol, spacer3ClassName, spacer3Symbol, initSpacer3Procedure);
     प्रधानमंत्री_किसान_सम्मान_निधि_योजना_btn = null;
-    addToComponents(symbol31, primeMinisterButtonClassName, primeMinisterButtonSymbol, procedure40);
-    addToFormEnvironment(primeMinisterButtonClickSymbol, प्रधानमंत्री_किसान_सम्मान_निधि_योजना_btn$Click);
-    addToEvents(primeMinisterButtonSymbol, symbol139);
+    addToComponents(verPmKisanSammanNidhiSymbol, pmKisanSammanNidhiBtnClassName, pmKisanSammanNidhiBtnSymbol, initPmKisanSammanNidhiBtnProcedure);
+    addToFormEnvironment(pmKisanSammanNidhiBtnClickSymbol, प्रधानमंत्री_किसान_सम्मान_निधि_योजना_btn$Click);
+    addToEvents(pmKisanSammanNidhiBtnSymbol, clickSymbol);
     web_प्रधानमंत्री_किसान_सम्मान_निधि_योजना = null;
-    addToComponents(symbol35, verticalScrollClassNameAlt5, symbol36, procedure42);
+    addToComponents(menuPmKisanSammanNidhiSymbol, webPmKisanSammanNidhiClassName, webPmKisanSammanNidhiSymbol, initWebPmKisanSammanNidhiProcedure);
     प्रधानमंत्री_किसान_सम्मान_निधि_योजना_web2 = null;
-    addToComponents(symbol36, webViewerTypeNameAlt2, symbol33, procedure44);
-    addToFormEnvironment(primeMinisterWebViewerPageLoadedSymbol, प्रधानमंत्री_किसान_सम्मान_निधि_योजना_web2$PageLoaded);
-    addToEvents(symbol33, symbol147);
+    addToComponents(webPmKisanSammanNidhiSymbol, pmKisanSammanNidhiWeb2ClassName, pmKisanSammanNidhiWeb2Symbol, initPmKisanSammanNidhiWeb2Procedure);
+    addToFormEnvironment(pmKisanSammanNidhiWeb2PageLoadedSymbol, प्रधानमंत्री_किसान_सम्मान_निधि_योजना_web2$PageLoaded);
+    addToEvents(pmKisanSammanNidhiWeb2Symbol, pageLoadedSymbol);
     menu_किसान_पुरस्कार_कार्यक्रम = null;
-    addToComponents(symbol0, verticalScrollClassNameAlt4, symbol41, procedure46);
+    addToComponents(screen9Symbol, menuKisanPuraskarClassName, menuKisanPuraskarSymbol, initMenuKisanPuraskarProcedure);
     Spacer5 = null;
-    addToComponents(symbol41, spacerClassNameAlt3, spacer5Symbol, procedure48);
+    addToComponents(menuKisanPuraskarSymbol, spacer5ClassName, spacer5Symbol, initSpacer5Procedure);
     ver_किसान_पुरस्कार_कार्यक्रम = null;
-    addToComponents(symbol41, verticalScrollClassNameAlt3, verticalScrollSymbol, procedure50);
+    addToComponents(menuKisanPuraskarSymbol, verKisanPuraskarClassName, verKisanPuraskarSymbol, initVerKisanPuraskarProcedure);
     Label4 = null;
-    addToComponents(verticalScrollSymbol, labelClassNameAlt1, label4Symbol, procedure52);
+    addToComponents(verKisanPuraskarSymbol, label4ClassName, label4Symbol, initLabel4Procedure);
     Spacer6 = null;
-    addToComponents(verticalScrollSymbol, spacerClassNameAlt2, spacer6Symbol, procedure54);
+    addToComponents(verKisanPuraskarSymbol, spacer6ClassName, spacer6Symbol, initSpacer6Procedure);
     किसान_पुरस्कार_कार्यक्रम_btn = null;
-    addToComponents(verticalScrollSymbol, kisanButtonClassName, kisanButtonSymbol, procedure56);
-    addToFormEnvironment(kisanButtonClickSymbol, किसान_पुरस्कार_कार्यक्रम_btn$Click);
-    addToEvents(kisanButtonSymbol, symbol139);
+    addToComponents(verKisanPuraskarSymbol, kisanPuraskarBtnClassName, kisanPuraskarBtnSymbol, initKisanPuraskarBtnProcedure);
+    addToFormEnvironment(kisanPuraskarBtnClickSymbol, किसान_पुरस्कार_कार्यक्रम_btn$Click);
+    addToEvents(kisanPuraskarBtnSymbol, clickSymbol);
     web_किसान_पुरस्कार_कार्यक्रम = null;
-    addToComponents(symbol41, verticalScrollClassNameAlt1, symbol37, procedure58);
+    addToComponents(menuKisanPuraskarSymbol, webKisanPuraskarClassName, webKisanPuraskarSymbol, initWebKisanPuraskarProcedure);
     किसान_पुरस्कार_कार्यक्रम_web3 = null;
-    addToComponents(symbol37, webViewerTypeNameAlt1, symbol39, procedure60);
-    addToFormEnvironment(kisanWebViewerPageLoadedSymbol, किसान_पुरस्कार_कार्यक्रम_web3$PageLoaded);
-    addToEvents(symbol39, symbol147);
+    addToComponents(webKisanPuraskarSymbol, kisanPuraskarWeb3ClassName, kisanPuraskarWeb3Symbol, initKisanPuraskarWeb3Procedure);
+    addToFormEnvironment(kisanPuraskarWeb3PageLoadedSymbol, किसान_पुरस्कार_कार्यक्रम_web3$PageLoaded);
+    addToEvents(kisanPuraskarWeb3Symbol, pageLoadedSymbol);
     menu_पुनर्विचार_हेतु_आवेदन_pm_kisan = null;
-    addToComponents(symbol0, verticalScrollTypeNameAlt3, symbol46, procedure62);
+    addToComponents(screen9Symbol, menuPmKisanReviewClassName, menuPmKisanReviewSymbol, initMenuPmKisanReviewProcedure);
     Spacer7 = null;
-    addToComponents(symbol46, spacerClassNameAlt1, spacer7Symbol, procedure64);
+    addToComponents(menuPmKisanReviewSymbol, spacer7ClassName, spacer7Symbol, initSpacer7Procedure);
     ver_पुनर्विचार_हेतु_आवेदन_pm_kisan = null;
-    addToComponents(symbol46, verticalScrollTypeNameAlt1, symbol42, procedure66);
+    addToComponents(menuPmKisanReviewSymbol, verPmKisanReviewClassName, verPmKisanReviewSymbol, initVerPmKisanReviewProcedure);
     Label5 = null;
-    addToComponents(symbol42, labelClassName, label5Symbol, procedure68);
+    addToComponents(verPmKisanReviewSymbol, label5ClassName, label5Symbol, initLabel5Procedure);
     Spacer8 = null;
-    addToComponents(symbol42, spacerClassName, spacer8Symbol, procedure70);
+    addToComponents(verPmKisanReviewSymbol, spacer8ClassName, spacer8Symbol, initSpacer8Procedure);
     पुनर्विचार_हेतु_आवेदन_pm_kisan_btn = null;
-    addToComponents(symbol42, buttonClassName, webButton4Symbol, procedure72);
-    addToFormEnvironment(webButton4ClickSymbol, पुनर्विचार_हेतु_आवेदन_pm_kisan_btn$Click);
-    addToEvents(webButton4Symbol, symbol139);
+    addToComponents(verPmKisanReviewSymbol, pmKisanReviewBtnClassName, pmKisanReviewBtnSymbol, initPmKisanReviewBtnProcedure);
+    addToFormEnvironment(pmKisanReviewBtnClickSymbol, पुनर्विचार_हेतु_आवेदन_pm_kisan_btn$Click);
+    addToEvents(pmKisanReviewBtnSymbol, clickSymbol);
     web_पुनर्विचार_हेतु_आवेदन_pm_kisan = null;
-    addToComponents(symbol46, verticalScrollArrangementClassName, symbol47, procedure74);
+    addToComponents(menuPmKisanReviewSymbol, webPmKisanReviewClassName, webPmKisanReviewSymbol, initWebPmKisanReviewProcedure);
     पुनर्विचार_हेतु_आवेदन_pm_kisan_web4 = null;
-    addToComponents(symbol47, webViewerClassName, symbol44, procedure76);
-    addToFormEnvironment(webViewerPageLoaded4Symbol, पुनर्विचार_हेतु_आवेदन_pm_kisan_web4$PageLoaded);
-    addToEvents(symbol44, symbol147);
+    addToComponents(webPmKisanReviewSymbol, pmKisanReviewWeb4ClassName, pmKisanReviewWeb4Symbol, initPmKisanReviewWeb4Procedure);
+    addToFormEnvironment(pmKisanReviewWeb4PageLoadedSymbol, पुनर्विचार_हेतु_आवेदन_pm_kisan_web4$PageLoaded);
+    addToEvents(pmKisanReviewWeb4Symbol, pageLoadedSymbol);
     Horizontal_Arrangement1 = null;
-    addToComponents(symbol0, horizontalArrangementClassName, horizontalArrangement1Symbol, procedure78);
+    addToComponents(screen9Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, initHorizontalArrangement1Procedure);
     Applovin_Banner2 = null;
-    addToComponents(horizontalArrangement1Symbol, appLovinBannerClassName, symbol59, procedure80);
+    addToComponents(horizontalArrangement1Symbol, applovinBanner2ClassName, applovinBanner2Symbol, initApplovinBanner2Procedure);
     addToFormEnvironment(applovinBanner2AdLoadedSymbol, Applovin_Banner2$AdLoaded);
-    addToEvents(symbol59, symbol84);
+    addToEvents(applovinBanner2Symbol, adLoadedSymbol);
     Notifier1 = null;
-    addToComponents(symbol0, notifierClassName, symbol65, Boolean.FALSE);
+    addToComponents(screen9Symbol, notifier1ClassName, notifier1Symbol, Boolean.FALSE);
     Facebook_Ads_Adapter1 = null;
-    addToComponents(symbol0, facebookAdsAdapterClassName, facebookAdsAdapter1Symbol, Boolean.FALSE);
+    addToComponents(screen9Symbol, facebookAdsAdapter1ClassName, facebookAdsAdapter1Symbol, Boolean.FALSE);
     Mobile_Ads1 = null;
-    addToComponents(symbol0, admobMobileAdsClassName, mobileAds1Symbol, Boolean.FALSE);
+    addToComponents(screen9Symbol, mobileAds1ClassName, mobileAds1Symbol, Boolean.FALSE);
     Ironsource_Interstitial1 = null;
-    addToComponents(symbol0, ironsourceInterstitialClassName, symbol68, procedure82);
-    addToFormEnvironment(ironsourceInterstitialAdLoadedSymbol, Ironsource_Interstitial1$AdLoaded);
-    addToEvents(symbol68, symbol84);
-    addToFormEnvironment(ironsourceInterstitialAdFailedToLoadSymbol, Ironsource_Interstitial1$AdFailedToLoad);
-    addToEvents(symbol68, adFailedToLoadSymbol);
-    addToFormEnvironment(ironsourceInterstitialAdFailedToDisplaySymbol, Ironsource_Interstitial1$AdFailedToDisplay);
-    addToEvents(symbol68, adFailedToDisplaySymbol);
+    addToComponents(screen9Symbol, ironsourceInterstitial1ClassName, ironsourceInterstitial1Symbol, initIronsourceInterstitial1Procedure);
+    addToFormEnvironment(ironsourceInterstitial1AdLoadedSymbol, Ironsource_Interstitial1$AdLoaded);
+    addToEvents(ironsourceInterstitial1Symbol, adLoadedSymbol);
+    addToFormEnvironment(ironsourceInterstitial1AdFailedToLoadSymbol, Ironsource_Interstitial1$AdFailedToLoad);
+    addToEvents(ironsourceInterstitial1Symbol, adFailedToLoadSymbol);
+    addToFormEnvironment(ironsourceInterstitial1AdFailedToDisplaySymbol, Ironsource_Interstitial1$AdFailedToDisplay);
+    addToEvents(ironsourceInterstitial1Symbol, adFailedToDisplaySymbol);
     Clock1 = null;
-    addToComponents(symbol0, clock1ClassName, symbol57, procedure84);
+    addToComponents(screen9Symbol, clock1ClassName, clock1Symbol, initClock1Procedure);
     addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
-    addToEvents(symbol57, timerSymbol);
+    addToEvents(clock1Symbol, timerSymbol);
     Clock2 = null;
-    addToComponents(symbol0, clock2ClassName, symbol61, procedure86);
+    addToComponents(screen9Symbol, clock2ClassName, clock2Symbol, initClock2Procedure);
     addToFormEnvironment(clock2TimerSymbol, Clock2$Timer);
-    addToEvents(symbol61, timerSymbol);
+    addToEvents(clock2Symbol, timerSymbol);
     runtime.initRuntime();
   }
 
-  static Object lambda2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol3, number4, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol6, Boolean.TRUE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol10, "DBT_Bhihar", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol12, number13, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol14, "ic.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol15, Boolean.TRUE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol16, "Responsive", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol17, number18, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol19, "Screen9", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol0, symbol20, Boolean.FALSE, symbol7);
+  static Object initFormProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screen9Symbol, accentColorSymbol, screen9AccentColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen9Symbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(screen9Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen9Symbol, appNameSymbol, "DBT_Bhihar", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen9Symbol, backgroundColorSymbol, screen9BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen9Symbol, iconSymbol, "ic.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen9Symbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(screen9Symbol, sizingSymbol, "Responsive", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen9Symbol, statusBarColorSymbol, screen9StatusBarColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen9Symbol, titleSymbol, "Screen9", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(screen9Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   public Object Screen9$BackPressed() throws Throwable {
     runtime.setThisForm();
-    if (runtime.get$Mnproperty.apply2(symbol21, symbol22) != Boolean.FALSE) {
+    if (runtime.get$Mnproperty.apply2(krishiInputVerSymbol, visibleSymbol) != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symbol24, symbol25), "https://dbtagriculture.bihar.gov.in/"), pair26, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol21, symbol22, Boolean.TRUE, symbol7);
-      runtime.setAndCoerceProperty$Ex(symbol28, symbol22, Boolean.FALSE, symbol7);
-    } else if (runtime.callComponentMethod(symbol24, symbol29, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.callComponentMethod(symbol24, symbol30, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(web1KrishiInputSymbol, currentUrlSymbol), "https://dbtagriculture.bihar.gov.in/"), web1KrishiInputCurrentUrlEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(krishiInputVerSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(webKrishiInputSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    } else if (runtime.callComponentMethod(web1KrishiInputSymbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.callComponentMethod(web1KrishiInputSymbol, goBackSymbol, LList.Empty, LList.Empty);
     }
-    if (runtime.get$Mnproperty.apply2(symbol31, symbol22) != Boolean.FALSE) {
+    if (runtime.get$Mnproperty.apply2(verPmKisanSammanNidhiSymbol, visibleSymbol) != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symbol33, symbol25), "https://dbtagriculture.bihar.gov.in/PMKisan/"), pair34, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol31, symbol22, Boolean.TRUE, symbol7);
-      runtime.setAndCoerceProperty$Ex(symbol36, symbol22, Boolean.FALSE, symbol7);
-    } else if (runtime.callComponentMethod(symbol33, symbol29, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.callComponentMethod(symbol33, symbol30, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(pmKisanSammanNidhiWeb2Symbol, currentUrlSymbol), "https://dbtagriculture.bihar.gov.in/PMKisan/"), pmKisanSammanNidhiWeb2CurrentUrlEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(webPmKisanSammanNidhiSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    } else if (runtime.callComponentMethod(pmKisanSammanNidhiWeb2Symbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.callComponentMethod(pmKisanSammanNidhiWeb2Symbol, goBackSymbol, LList.Empty, LList.Empty);
     }
-    if (runtime.get$Mnproperty.apply2(verticalScrollSymbol, symbol22) != Boolean.FALSE) {
+    if (runtime.get$Mnproperty.apply2(verKisanPuraskarSymbol, visibleSymbol) != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symbol39, symbol25), "http://103.38.129.98/Bametireg/RegistrationForm.aspx"), pair40, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol22, Boolean.TRUE, symbol7);
-      runtime.setAndCoerceProperty$Ex(symbol37, symbol22, Boolean.FALSE, symbol7);
-    } else if (runtime.callComponentMethod(symbol39, symbol29, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.callComponentMethod(symbol39, symbol30, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(kisanPuraskarWeb3Symbol, currentUrlSymbol), "http://103.38.129.98/Bametireg/RegistrationForm.aspx"), kisanPuraskarWeb3CurrentUrlEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(webKisanPuraskarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    } else if (runtime.callComponentMethod(kisanPuraskarWeb3Symbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.callComponentMethod(kisanPuraskarWeb3Symbol, goBackSymbol, LList.Empty, LList.Empty);
     }
-    if (runtime.get$Mnproperty.apply2(symbol42, symbol22) != Boolean.FALSE) {
+    if (runtime.get$Mnproperty.apply2(verPmKisanReviewSymbol, visibleSymbol) != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symbol44, symbol25), "https://dbtagriculture.bihar.gov.in/PMKisan/PMKisanReconsider.aspx"), pair45, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol42, symbol22, Boolean.TRUE, symbol7);
-      result = runtime.setAndCoerceProperty$Ex(symbol47, symbol22, Boolean.FALSE, symbol7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(pmKisanReviewWeb4Symbol, currentUrlSymbol), "https://dbtagriculture.bihar.gov.in/PMKisan/PMKisanReconsider.aspx"), pmKisanReviewWeb4CurrentUrlEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      result = runtime.setAndCoerceProperty$Ex(webPmKisanReviewSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     } else {
-      result = runtime.callComponentMethod(symbol44, symbol29, LList.Empty, LList.Empty) != Boolean.FALSE
-          ? runtime.callComponentMethod(symbol44, symbol30, LList.Empty, LList.Empty) : Values.empty;
+      result = runtime.callComponentMethod(pmKisanReviewWeb4Symbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE
+          ? runtime.callComponentMethod(pmKisanReviewWeb4Symbol, goBackSymbol, LList.Empty, LList.Empty) : Values.empty;
     }
     return result;
   }
 
   public Object Screen9$Initialize() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "कृषि इनपुट अनुदान योजना खरीफ आवेदन प्रपत्र प्रिंट"), pair50, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol27, symbol22, Boolean.TRUE, symbol7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "कृषि इनपुट अनुदान योजना खरीफ आवेदन प्रपत्र प्रिंट"), menuKrishiInputStartValueEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(menuKrishiInputSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "किसान पुरस्कार कार्यक्रम "), pair51, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol41, symbol22, Boolean.TRUE, symbol7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "किसान पुरस्कार कार्यक्रम "), menuKisanPuraskarStartValueEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "प्रधानमंत्री किसान सम्मान निधि योजना"), pair52, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol35, symbol22, Boolean.TRUE, symbol7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "प्रधानमंत्री किसान सम्मान निधि योजना"), menuPmKisanSammanNidhiStartValueEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "पुनर्विचार हेतु आवेदन(PM-KISAN)"), pair53, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol46, symbol22, Boolean.TRUE, symbol7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "पुनर्विचार हेतु आवेदन(PM-KISAN)"), menuPmKisanReviewStartValueEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    runtime.callComponentMethod(symbol54, symbol55, LList.list2("YOUR_APPLOVIN_AD_UNIT_ID_1", ApplovinBannerSize.StandardBanner), pair56);
-    runtime.setAndCoerceProperty$Ex(symbol57, symbol58, Boolean.TRUE, symbol7);
-    runtime.callComponentMethod(symbol59, symbol55, LList.list2("YOUR_APPLOVIN_AD_UNIT_ID_2", ApplovinBannerSize.StandardBanner), pair60);
-    runtime.setAndCoerceProperty$Ex(symbol61, symbol58, Boolean.TRUE, symbol7);
+    runtime.callComponentMethod(applovinBanner1Symbol, loadMaxAdSymbol, LList.list2("YOUR_APPLOVIN_AD_UNIT_ID_1", ApplovinBannerSize.StandardBanner), initializeApplovinBanner1LoadMaxAdArgTypes);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.callComponentMethod(applovinBanner2Symbol, loadMaxAdSymbol, LList.list2("YOUR_APPLOVIN_AD_UNIT_ID_2", ApplovinBannerSize.StandardBanner), initializeApplovinBanner2LoadMaxAdArgTypes);
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
     Pair adArguments = LList.list1("YOUR_ADMOB_AD_UNIT_ID");
     LList.chain1(LList.chain1(LList.chain4(adArguments, "#FFFFFF", "#eb4334", "#e1eb34", "#34ebae"), "#4934eb"), "#eb34cf");
-    runtime.callComponentMethod(symbol62, symbol63, adArguments, pair64);
-    runtime.callComponentMethod(symbol65, symbol66, LList.list2("Wait Loading...", ""), pair67);
-    return runtime.callComponentMethod(symbol68, symbol63, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(admobNativeAd1Symbol, loadAdSymbol, adArguments, admobNativeAd1LoadAdArgTypes);
+    runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Wait Loading...", ""), initializeNotifier1ShowProgressDialogArgTypes);
+    return runtime.callComponentMethod(ironsourceInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol73, number74, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol72, symbol77, number78, symbol5);
+  static Object initHorizontalArrangement3InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3WidthValue, numberSymbol);
   }
 
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol73, number74, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol72, symbol77, number78, symbol5);
+  static Object initHorizontalArrangement3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3WidthValue, numberSymbol);
   }
 
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol54, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol54, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol54, symbol81, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
+  static Object initApplovinBanner1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, sdkKeySymbol, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol54, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol54, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol54, symbol81, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
+  static Object initApplovinBanner1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, sdkKeySymbol, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
   }
 
   public Object Applovin_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symbol54, symbol22, Boolean.TRUE, symbol7);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol73, number87, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol88, "poster.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol86, symbol77, number89, symbol5);
+  static Object initHorizontalArrangement2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, imageSymbol, "poster.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol73, number87, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol88, "poster.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol86, symbol77, number89, symbol5);
+  static Object initHorizontalArrangement2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, imageSymbol, "poster.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol12, number93, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol94, number95, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol96, "ऑनलाइन आवेदन करें", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol99, number100, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol92, symbol77, number89, symbol5);
+  static Object initLabel1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize25Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "ऑनलाइन आवेदन करें", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol12, number93, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol94, number95, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol96, "ऑनलाइन आवेदन करें", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol99, number100, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol92, symbol77, number89, symbol5);
+  static Object initLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize25Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "ऑनलाइन आवेदन करें", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol12, number103, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol27, symbol77, number104, symbol5);
+  static Object initMenuKrishiInputInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuKrishiInputSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKrishiInputSymbol, backgroundColorSymbol, menuKrishiInputBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKrishiInputSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKrishiInputSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKrishiInputSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKrishiInputSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuKrishiInputSymbol, widthSymbol, menuKrishiInputWidthValue, numberSymbol);
   }
 
-  static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol12, number103, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol27, symbol77, number104, symbol5);
+  static Object initMenuKrishiInput() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuKrishiInputSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKrishiInputSymbol, backgroundColorSymbol, menuKrishiInputBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKrishiInputSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKrishiInputSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKrishiInputSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKrishiInputSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuKrishiInputSymbol, widthSymbol, menuKrishiInputWidthValue, numberSymbol);
   }
 
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol107, symbol73, number108, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol107, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol107, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, spacer2HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol107, symbol73, number108, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol107, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol107, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, spacer2HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol12, number111, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol73, number112, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol21, symbol77, number113, symbol5);
+  static Object initKrishiInputVerInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(krishiInputVerSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(krishiInputVerSymbol, backgroundColorSymbol, krishiInputVerBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(krishiInputVerSymbol, heightSymbol, krishiInputVerHeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(krishiInputVerSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(krishiInputVerSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(krishiInputVerSymbol, widthSymbol, krishiInputVerWidthValue, numberSymbol);
   }
 
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol12, number111, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol73, number112, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol21, symbol77, number113, symbol5);
+  static Object initKrishiInputVer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(krishiInputVerSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(krishiInputVerSymbol, backgroundColorSymbol, krishiInputVerBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(krishiInputVerSymbol, heightSymbol, krishiInputVerHeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(krishiInputVerSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(krishiInputVerSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(krishiInputVerSymbol, widthSymbol, krishiInputVerWidthValue, numberSymbol);
   }
 
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol12, number117, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol94, number95, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol96, "कृषि इनपुट अनुदान योजना खरीफ आवेदन प्रपत्र प्रिंट", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol99, number118, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol116, symbol77, number89, symbol5);
+  static Object initLabel2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize25Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "कृषि इनपुट अनुदान योजना खरीफ आवेदन प्रपत्र प्रिंट", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol12, number117, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol94, number95, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol96, "कृषि इनपुट अनुदान योजना खरीफ आवेदन प्रपत्र प्रिंट", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol99, number118, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol116, symbol77, number89, symbol5);
+  static Object initLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize25Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "कृषि इनपुट अनुदान योजना खरीफ आवेदन प्रपत्र प्रिंट", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol62, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol62, symbol76, "0,0,0,0", textSymbol);
+  static Object initAdmobNativeAd1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(admobNativeAd1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobNativeAd1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol62, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol62, symbol76, "0,0,0,0", textSymbol);
+  static Object initAdmobNativeAd1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(admobNativeAd1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobNativeAd1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
   public Object Admob_Native_Ad1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symbol62, symbol22, Boolean.TRUE, symbol7);
+    return runtime.setAndCoerceProperty$Ex(admobNativeAd1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol124, symbol73, number125, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol124, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol124, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, spacer1HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol124, symbol73, number125, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol124, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol124, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, spacer1HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol12, number129, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol99, number132, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol128, symbol77, number133, symbol5);
+  static Object initBtn1KrishiInputInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(btn1KrishiInputSymbol, backgroundColorSymbol, btn1KrishiInputBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1KrishiInputSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1KrishiInputSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1KrishiInputSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1KrishiInputSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1KrishiInputSymbol, textColorSymbol, btn1KrishiInputTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn1KrishiInputSymbol, widthSymbol, btn1KrishiInputWidthValue, numberSymbol);
   }
 
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol12, number129, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol99, number132, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol128, symbol77, number133, symbol5);
+  static Object initBtn1KrishiInput() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(btn1KrishiInputSymbol, backgroundColorSymbol, btn1KrishiInputBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1KrishiInputSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1KrishiInputSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1KrishiInputSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1KrishiInputSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(btn1KrishiInputSymbol, textColorSymbol, btn1KrishiInputTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(btn1KrishiInputSymbol, widthSymbol, btn1KrishiInputWidthValue, numberSymbol);
   }
 
   public Object btn1क$0943ष$093f_इनप$0941ट_अन$0941द$093eन_य$094bजन$093e_खर$0940फ_आव$0947दन_प$094dरपत$094dर_प$094dर$093f$0902ट$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol22, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol22, Boolean.TRUE, symbol7);
-    runtime.callComponentMethod(symbol24, symbol135, LList.list1("https://dbtagriculture.bihar.gov.in/"), pair136);
-    return runtime.callComponentMethod(symbol65, symbol66, LList.list2("Wait Loading...", ""), pair137);
+    runtime.setAndCoerceProperty$Ex(krishiInputVerSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(webKrishiInputSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.callComponentMethod(web1KrishiInputSymbol, goToUrlSymbol, LList.list1("https://dbtagriculture.bihar.gov.in/"), web1KrishiInputGoToUrlArgTypes);
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Wait Loading...", ""), btn1KrishiInputClickNotifier1ShowProgressDialogArgTypes);
   }
 
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol28, symbol77, number89, symbol5);
+  static Object initWebKrishiInputInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webKrishiInputSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webKrishiInputSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webKrishiInputSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webKrishiInputSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol28, symbol77, number89, symbol5);
+  static Object initWebKrishiInput() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webKrishiInputSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webKrishiInputSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webKrishiInputSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webKrishiInputSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol24, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol24, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol24, symbol143, Boolean.TRUE, symbol7);
+  static Object initWeb1KrishiInputInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(web1KrishiInputSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(web1KrishiInputSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(web1KrishiInputSymbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol24, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol24, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol24, symbol143, Boolean.TRUE, symbol7);
+  static Object initWeb1KrishiInput() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(web1KrishiInputSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(web1KrishiInputSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(web1KrishiInputSymbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   public Object web1_क$0943ष$093f_इनप$0941ट_अन$0941द$093eन_य$094bजन$093eखर$0940फ_आव$0947दन_प$094dरपत$094dर_प$094dर$093f$0902ट$PageLoaded(Object data) throws Throwable {
     runtime.sanitizeComponentData(data);
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbol65, symbol145, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol12, number149, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol35, symbol77, number150, symbol5);
+  static Object initMenuPmKisanSammanNidhiInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, backgroundColorSymbol, menuPmKisanSammanNidhiBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, widthSymbol, menuPmKisanSammanNidhiWidthValue, numberSymbol);
   }
 
-  static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol12, number149, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol35, symbol77, number150, symbol5);
+  static Object initMenuPmKisanSammanNidhi() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, backgroundColorSymbol, menuPmKisanSammanNidhiBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, widthSymbol, menuPmKisanSammanNidhiWidthValue, numberSymbol);
   }
 
-  static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol12, number153, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol31, symbol77, number154, symbol5);
+  static Object initVerPmKisanSammanNidhiInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, backgroundColorSymbol, verPmKisanSammanNidhiBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, widthSymbol, verPmKisanSammanNidhiWidthValue, numberSymbol);
   }
 
-  static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol12, number153, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol31, symbol77, number154, symbol5);
+  static Object initVerPmKisanSammanNidhi() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, backgroundColorSymbol, verPmKisanSammanNidhiBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, widthSymbol, verPmKisanSammanNidhiWidthValue, numberSymbol);
   }
 
-  static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol157, symbol73, number158, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol157, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol157, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer4InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightSymbol, spacer4HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol157, symbol73, number158, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol157, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol157, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightSymbol, spacer4HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol12, labelTextColorValueAlt2, symbol5);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol94, number95, symbol5);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol96, "प्रधानमंत्री किसान सम्मान निधि योजना", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol99, labelWhiteColorValueAlt2, symbol5);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, symbol77, number89, symbol5);
+  static Object initLabel3InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize25Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "प्रधानमंत्री किसान सम्मान निधि योजना", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol12, labelTextColorValueAlt2, symbol5);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol94, number95, symbol5);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol96, "प्रधानमंत्री किसान सम्मान निधि योजना", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol99, labelWhiteColorValueAlt2, symbol5);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, symbol77, number89, symbol5);
+  static Object initLabel3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize25Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "प्रधानमंत्री किसान सम्मान निधि योजना", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer3Symbol, symbol73, spacer3HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer3Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer3InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, spacer3HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer3Symbol, symbol73, spacer3HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer3Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, spacer3HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol12, primeMinisterButtonBackgroundColorValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol99, primeMinisterButtonWhiteColorValue, symbol5);
-    return runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol77, primeMinisterButtonWidthValue, symbol5);
+  static Object initPmKisanSammanNidhiBtnInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, backgroundColorSymbol, pmKisanSammanNidhiBtnBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, textColorSymbol, pmKisanSammanNidhiBtnTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, widthSymbol, pmKisanSammanNidhiBtnWidthValue, numberSymbol);
   }
 
-  static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol12, primeMinisterButtonBackgroundColorValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol99, primeMinisterButtonWhiteColorValue, symbol5);
-    return runtime.setAndCoerceProperty$Ex(primeMinisterButtonSymbol, symbol77, primeMinisterButtonWidthValue, symbol5);
+  static Object initPmKisanSammanNidhiBtn() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, backgroundColorSymbol, pmKisanSammanNidhiBtnBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, textColorSymbol, pmKisanSammanNidhiBtnTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, widthSymbol, pmKisanSammanNidhiBtnWidthValue, numberSymbol);
   }
 
   public Object प$094dरध$093eनम$0902त$094dर$0940_क$093fस$093eन_सम$094dम$093eन_न$093fध$093f_य$094bजन$093e_btn$Click()
       throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol22, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol22, Boolean.TRUE, symbol7);
-    runtime.callComponentMethod(symbol33, symbol135, LList.list1("https://dbtagriculture.bihar.gov.in/PMKisan/"), primeMinisterButtonTextPositionPair);
-    return runtime.callComponentMethod(symbol65, symbol66, LList.list2("Wait Loading...", ""), primeMinisterButtonClickPair);
+    runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(webPmKisanSammanNidhiSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.callComponentMethod(pmKisanSammanNidhiWeb2Symbol, goToUrlSymbol, LList.list1("https://dbtagriculture.bihar.gov.in/PMKisan/"), pmKisanSammanNidhiWeb2GoToUrlArgTypes);
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Wait Loading...", ""), pmKisanSammanNidhiBtnClickNotifier1ShowProgressDialogArgTypes);
   }
 
-  static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol36, symbol77, number89, symbol5);
+  static Object initWebPmKisanSammanNidhiInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webPmKisanSammanNidhiSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webPmKisanSammanNidhiSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webPmKisanSammanNidhiSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webPmKisanSammanNidhiSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol36, symbol77, number89, symbol5);
+  static Object initWebPmKisanSammanNidhi() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webPmKisanSammanNidhiSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webPmKisanSammanNidhiSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webPmKisanSammanNidhiSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webPmKisanSammanNidhiSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol33, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol33, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol33, symbol143, Boolean.TRUE, symbol7);
+  static Object initPmKisanSammanNidhiWeb2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiWeb2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiWeb2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiWeb2Symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol33, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol33, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol33, symbol143, Boolean.TRUE, symbol7);
+  static Object initPmKisanSammanNidhiWeb2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiWeb2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiWeb2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiWeb2Symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   public Object प$094dरध$093eनम$0902त$094dर$0940_क$093fस$093eन_सम$094dम$093eन_न$093fध$093f_य$094bजन$093e_web2$PageLoaded(Object data)
       throws Throwable {
     runtime.sanitizeComponentData(data);
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbol65, symbol145, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol12, verticalScrollFillValueAlt3, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol41, symbol77, verticalScrollWidthValueAlt1, symbol5);
+  static Object initMenuKisanPuraskarInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, backgroundColorSymbol, menuKisanPuraskarBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, widthSymbol, menuKisanPuraskarWidthValue, numberSymbol);
   }
 
-  static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol12, verticalScrollFillValueAlt3, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol41, symbol77, verticalScrollWidthValueAlt1, symbol5);
+  static Object initMenuKisanPuraskar() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, backgroundColorSymbol, menuKisanPuraskarBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuKisanPuraskarSymbol, widthSymbol, menuKisanPuraskarWidthValue, numberSymbol);
   }
 
-  static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer5Symbol, symbol73, spacer5HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer5Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer5Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer5InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightSymbol, spacer5HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer5Symbol, symbol73, spacer5HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer5Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer5Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightSymbol, spacer5HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol12, verticalScrollFillValueAlt2, symbol5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol77, number89, symbol5);
+  static Object initVerKisanPuraskarInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, backgroundColorSymbol, verKisanPuraskarBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol12, verticalScrollFillValueAlt2, symbol5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol77, number89, symbol5);
+  static Object initVerKisanPuraskar() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, backgroundColorSymbol, verKisanPuraskarBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol12, labelTextColorValueAlt1, symbol5);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol94, labelFontSizeValue20, symbol5);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol96,
+  static Object initLabel4InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize20Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol,
         "\u0915\u093f\u0938\u093e\u0928 \u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930 \u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e",
         textSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol99, labelWhiteColorValueAlt1, symbol5);
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, symbol77, number89, symbol5);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol12, labelTextColorValueAlt1, symbol5);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol94, labelFontSizeValue20, symbol5);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol96,
+  static Object initLabel4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, fontSize20Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol,
         "\u0915\u093f\u0938\u093e\u0928 \u092a\u0941\u0930\u0938\u094d\u0915\u093e\u0930 \u0915\u093e\u0930\u094d\u092f\u0915\u094d\u0930\u092e",
         textSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol99, labelWhiteColorValueAlt1, symbol5);
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, symbol77, number89, symbol5);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer6Symbol, symbol73, spacer6HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer6Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer6Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer6InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer6Symbol, heightSymbol, spacer6HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer6Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer6Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer6Symbol, symbol73, spacer6HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer6Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer6Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer6Symbol, heightSymbol, spacer6HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer6Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer6Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol12, kisanButtonBackgroundColorValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol99, kisanButtonWhiteColorValue, symbol5);
-    return runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol77, kisanButtonWidthValue, symbol5);
+  static Object initKisanPuraskarBtnInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, backgroundColorSymbol, kisanPuraskarBtnBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, textColorSymbol, kisanPuraskarBtnTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, widthSymbol, kisanPuraskarBtnWidthValue, numberSymbol);
   }
 
-  static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol12, kisanButtonBackgroundColorValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol99, kisanButtonWhiteColorValue, symbol5);
-    return runtime.setAndCoerceProperty$Ex(kisanButtonSymbol, symbol77, kisanButtonWidthValue, symbol5);
+  static Object initKisanPuraskarBtn() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, backgroundColorSymbol, kisanPuraskarBtnBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, textColorSymbol, kisanPuraskarBtnTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(kisanPuraskarBtnSymbol, widthSymbol, kisanPuraskarBtnWidthValue, numberSymbol);
   }
 
   public Object क$093fस$093eन_प$0941रस$094dक$093eर_क$093eर$094dयक$094dरम_btn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol22, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol22, Boolean.TRUE, symbol7);
-    runtime.callComponentMethod(symbol39, symbol135, LList.list1("http://103.38.129.98/Bametireg/RegistrationForm.aspx"), kisanButtonTextPositionPair);
-    return runtime.callComponentMethod(symbol65, symbol66, LList.list2("Wait Loading...", ""), kisanButtonClickPair);
+    runtime.setAndCoerceProperty$Ex(verKisanPuraskarSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(webKisanPuraskarSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.callComponentMethod(kisanPuraskarWeb3Symbol, goToUrlSymbol, LList.list1("http://103.38.129.98/Bametireg/RegistrationForm.aspx"), kisanPuraskarWeb3GoToUrlArgTypes);
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Wait Loading...", ""), kisanPuraskarBtnClickNotifier1ShowProgressDialogArgTypes);
   }
 
-  static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol37, symbol77, number89, symbol5);
+  static Object initWebKisanPuraskarInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webKisanPuraskarSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webKisanPuraskarSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webKisanPuraskarSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webKisanPuraskarSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol37, symbol77, number89, symbol5);
+  static Object initWebKisanPuraskar() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webKisanPuraskarSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webKisanPuraskarSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webKisanPuraskarSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webKisanPuraskarSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol39, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol39, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol39, symbol143, Boolean.TRUE, symbol7);
+  static Object initKisanPuraskarWeb3InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarWeb3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarWeb3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(kisanPuraskarWeb3Symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol39, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol39, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol39, symbol143, Boolean.TRUE, symbol7);
+  static Object initKisanPuraskarWeb3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarWeb3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(kisanPuraskarWeb3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(kisanPuraskarWeb3Symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   public Object क$093fस$093eन_प$0941रस$094dक$093eर_क$093eर$094dयक$094dरम_web3$PageLoaded(Object url) throws Throwable {
     runtime.sanitizeComponentData(url);
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbol65, symbol145, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol12, verticalScrollFillValueAlt1, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol46, symbol77, verticalScrollWidthValue, symbol5);
+  static Object initMenuPmKisanReviewInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, backgroundColorSymbol, menuPmKisanReviewBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, widthSymbol, menuPmKisanReviewWidthValue, numberSymbol);
   }
 
-  static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol12, verticalScrollFillValueAlt1, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol46, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol46, symbol77, verticalScrollWidthValue, symbol5);
+  static Object initMenuPmKisanReview() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, backgroundColorSymbol, menuPmKisanReviewBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuPmKisanReviewSymbol, widthSymbol, menuPmKisanReviewWidthValue, numberSymbol);
   }
 
-  static Object lambda64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer7Symbol, symbol73, spacer7HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer7Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer7Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer7InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer7Symbol, heightSymbol, spacer7HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer7Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer7Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer7Symbol, symbol73, spacer7HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer7Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer7Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer7() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer7Symbol, heightSymbol, spacer7HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer7Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer7Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol12, verticalScrollFillValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol42, symbol77, number89, symbol5);
+  static Object initVerPmKisanReviewInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, backgroundColorSymbol, verPmKisanReviewBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol12, verticalScrollFillValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol42, symbol77, number89, symbol5);
+  static Object initVerPmKisanReview() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, backgroundColorSymbol, verPmKisanReviewBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol12, labelTextColorValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol94, labelFontSizeValue20, symbol5);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol96,
+  static Object initLabel5InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize20Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol,
         "\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930 \u0939\u0947\u0924\u0941 \u0906\u0935\u0947\u0926\u0928(PM-KISAN)",
         textSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol99, labelWhiteColorValue, symbol5);
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, symbol77, number89, symbol5);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol12, labelTextColorValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol94, labelFontSizeValue20, symbol5);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol96,
+  static Object initLabel5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label5Symbol, backgroundColorSymbol, label5BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, fontSizeSymbol, fontSize20Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textPropertySymbol,
         "\u092a\u0941\u0928\u0930\u094d\u0935\u093f\u091a\u093e\u0930 \u0939\u0947\u0924\u0941 \u0906\u0935\u0947\u0926\u0928(PM-KISAN)",
         textSymbol);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(label5Symbol, symbol99, labelWhiteColorValue, symbol5);
-    return runtime.setAndCoerceProperty$Ex(label5Symbol, symbol77, number89, symbol5);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label5Symbol, textColorSymbol, label5TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label5Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer8Symbol, symbol73, spacer8HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer8Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer8Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer8InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heightSymbol, spacer8HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer8Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer8Symbol, symbol73, spacer8HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer8Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer8Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer8() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heightSymbol, spacer8HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer8Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer8Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda72() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol12, buttonBackgroundColorValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol99, whiteColorValue, symbol5);
-    return runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol77, buttonWidthValue, symbol5);
+  static Object initPmKisanReviewBtnInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, backgroundColorSymbol, pmKisanReviewBtnBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, textColorSymbol, pmKisanReviewBtnTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, widthSymbol, pmKisanReviewBtnWidthValue, numberSymbol);
   }
 
-  static Object lambda73() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol12, buttonBackgroundColorValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol99, whiteColorValue, symbol5);
-    return runtime.setAndCoerceProperty$Ex(webButton4Symbol, symbol77, buttonWidthValue, symbol5);
+  static Object initPmKisanReviewBtn() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, backgroundColorSymbol, pmKisanReviewBtnBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, textColorSymbol, pmKisanReviewBtnTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(pmKisanReviewBtnSymbol, widthSymbol, pmKisanReviewBtnWidthValue, numberSymbol);
   }
 
   public Object प$0941नर$094dव$093fच$093eर_ह$0947त$0941_आव$0947दन_pm_kisan_btn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol42, symbol22, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol47, symbol22, Boolean.TRUE, symbol7);
-    runtime.callComponentMethod(symbol44, symbol135, LList.list1("https://dbtagriculture.bihar.gov.in/PMKisan/PMKisanReconsider.aspx"), textPositionPair);
-    return runtime.callComponentMethod(symbol65, symbol66, LList.list2("Wait Loading...", ""), webButton4ClickPair);
+    runtime.setAndCoerceProperty$Ex(verPmKisanReviewSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(webPmKisanReviewSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.callComponentMethod(pmKisanReviewWeb4Symbol, goToUrlSymbol, LList.list1("https://dbtagriculture.bihar.gov.in/PMKisan/PMKisanReconsider.aspx"), pmKisanReviewWeb4GoToUrlArgTypes);
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Wait Loading...", ""), pmKisanReviewBtnClickNotifier1ShowProgressDialogArgTypes);
   }
 
-  static Object lambda74() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol47, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol47, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol47, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol47, symbol77, number89, symbol5);
+  static Object initWebPmKisanReviewInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webPmKisanReviewSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webPmKisanReviewSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webPmKisanReviewSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webPmKisanReviewSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda75() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol47, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol47, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol47, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol47, symbol77, number89, symbol5);
+  static Object initWebPmKisanReview() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webPmKisanReviewSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webPmKisanReviewSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webPmKisanReviewSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webPmKisanReviewSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda76() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol44, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol44, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol44, symbol143, Boolean.TRUE, symbol7);
+  static Object initPmKisanReviewWeb4InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewWeb4Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewWeb4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(pmKisanReviewWeb4Symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda77() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol44, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol44, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol44, symbol143, Boolean.TRUE, symbol7);
+  static Object initPmKisanReviewWeb4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewWeb4Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pmKisanReviewWeb4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(pmKisanReviewWeb4Symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   public Object प$0941नर$094dव$093fच$093eर_ह$0947त$0941_आव$0947दन_pm_kisan_web4$PageLoaded(Object url)
       throws Throwable {
     runtime.sanitizeComponentData(url);
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbol65, symbol145, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda78() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol73, horizontalArrangementHeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol77, horizontalArrangementWidthValue, symbol5);
+  static Object initHorizontalArrangement1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1WidthValue, numberSymbol);
   }
 
-  static Object lambda79() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol73, horizontalArrangementHeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol77, horizontalArrangementWidthValue, symbol5);
+  static Object initHorizontalArrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1WidthValue, numberSymbol);
   }
 
-  static Object lambda80() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol59, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol59, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol59, symbol81, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
+  static Object initApplovinBanner2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, sdkKeySymbol, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
   }
 
-  static Object lambda81() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol59, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol59, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol59, symbol81, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
+  static Object initApplovinBanner2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, sdkKeySymbol, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
   }
 
   public Object Applovin_Banner2$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symbol59, symbol22, Boolean.TRUE, symbol7);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda82() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbol68, appKeySymbol, "YOUR_IRONSOURCE_APP_KEY", textSymbol);
+  static Object initIronsourceInterstitial1InRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ironsourceInterstitial1Symbol, appKeySymbol, "YOUR_IRONSOURCE_APP_KEY", textSymbol);
   }
 
-  static Object lambda83() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbol68, appKeySymbol, "YOUR_IRONSOURCE_APP_KEY", textSymbol);
+  static Object initIronsourceInterstitial1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ironsourceInterstitial1Symbol, appKeySymbol, "YOUR_IRONSOURCE_APP_KEY", textSymbol);
   }
 
   public Object Ironsource_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol65, symbol145, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(symbol68, showAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ironsourceInterstitial1Symbol, showAdSymbol, LList.Empty, LList.Empty);
   }
 
   public Object Ironsource_Interstitial1$AdFailedToLoad(Object error) throws Throwable {
     runtime.sanitizeComponentData(error);
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol65, symbol145, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(symbol68, symbol63, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ironsourceInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   public Object Ironsource_Interstitial1$AdFailedToDisplay(Object error)
       throws Throwable {
     runtime.sanitizeComponentData(error);
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbol65, symbol145, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda84() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol57, timerAlwaysFiresSymbol, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol57, symbol58, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol57, timerIntervalSymbol, clock1IntervalValue, symbol5);
+  static Object initClock1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerIntervalValue, numberSymbol);
   }
 
-  static Object lambda85() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol57, timerAlwaysFiresSymbol, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol57, symbol58, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol57, timerIntervalSymbol, clock1IntervalValue, symbol5);
+  static Object initClock1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerIntervalValue, numberSymbol);
   }
 
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol54, symbol55,
-        LList.list2("YOUR_BANNER_AD_UNIT_ID_1", ApplovinBannerSize.StandardBanner), clock1TimerIntervalPair);
-    return runtime.setAndCoerceProperty$Ex(symbol57, symbol58, Boolean.FALSE, symbol7);
+    runtime.callComponentMethod(applovinBanner1Symbol, loadMaxAdSymbol,
+        LList.list2("YOUR_BANNER_AD_UNIT_ID_1", ApplovinBannerSize.StandardBanner), clock1TimerApplovinBanner1LoadMaxAdArgTypes);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda86() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol61, timerAlwaysFiresSymbol, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol61, symbol58, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol61, timerIntervalSymbol, clock2IntervalValue, symbol5);
+  static Object initClock2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2TimerIntervalValue, numberSymbol);
   }
 
-  static Object lambda87() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol61, timerAlwaysFiresSymbol, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol61, symbol58, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol61, timerIntervalSymbol, clock2IntervalValue, symbol5);
+  static Object initClock2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2TimerIntervalValue, numberSymbol);
   }
 
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol59, symbol55,
-        LList.list2("YOUR_BANNER_AD_UNIT_ID_2", ApplovinBannerSize.StandardBanner), clock2TimerIntervalPair);
-    return runtime.setAndCoerceProperty$Ex(symbol61, symbol58, Boolean.FALSE, symbol7);
+    runtime.callComponentMethod(applovinBanner2Symbol, loadMaxAdSymbol,
+        LList.list2("YOUR_BANNER_AD_UNIT_ID_2", ApplovinBannerSize.StandardBanner), clock2TimerApplovinBanner2LoadMaxAdArgTypes);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   public String getSimpleName(Object obj) {
@@ -2003,7 +2003,7 @@ public class Screen9 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbol1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       String errorType;
       errorType = "Runtime Error";
       if (ex instanceof YailRuntimeError) {
@@ -2083,7 +2083,7 @@ public class Screen9 extends Form implements Runnable {
         processException(e);
       }
       Screen9 = this;
-      addToFormEnvironment(symbol0, this);
+      addToFormEnvironment(screen9Symbol, this);
       Pair eventPair;
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
@@ -2103,7 +2103,7 @@ public class Screen9 extends Form implements Runnable {
       }
       try {
         Object components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(symbol2, procedure2);
+        addToGlobalVars(theNullValueSymbol, emptyValueProcedure);
         Pair thunkPair;
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
@@ -2214,115 +2214,115 @@ public class Screen9 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    procedure1 = new ModuleMethod(frame, 18, null, 0);
-    procedure1.setProperty("source-location", "/tmp/runtime6436636564640716916.scm:627");
+    initFormPropertiesProcedure = new ModuleMethod(frame, 18, null, 0);
+    initFormPropertiesProcedure.setProperty("source-location", "/tmp/runtime6436636564640716916.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    procedure2 = new ModuleMethod(frame, 20, null, 0);
-    this.Screen9$BackPressed = new ModuleMethod(frame, 21, symbol48, 0);
-    this.Screen9$Initialize = new ModuleMethod(frame, 22, symbol69, 0);
-    procedure3 = new ModuleMethod(frame, 23, null, 0);
-    procedure4 = new ModuleMethod(frame, 24, null, 0);
-    procedure5 = new ModuleMethod(frame, 25, null, 0);
-    procedure6 = new ModuleMethod(frame, 26, null, 0);
-    this.Applovin_Banner1$AdLoaded = new ModuleMethod(frame, 27, symbol83, 0);
-    procedure7 = new ModuleMethod(frame, 28, null, 0);
-    procedure8 = new ModuleMethod(frame, 29, null, 0);
-    procedure9 = new ModuleMethod(frame, 30, null, 0);
-    procedure10 = new ModuleMethod(frame, 31, null, 0);
-    procedure11 = new ModuleMethod(frame, 32, null, 0);
-    procedure12 = new ModuleMethod(frame, 33, null, 0);
-    procedure13 = new ModuleMethod(frame, 34, null, 0);
-    procedure14 = new ModuleMethod(frame, 35, null, 0);
-    procedure15 = new ModuleMethod(frame, 36, null, 0);
-    procedure16 = new ModuleMethod(frame, 37, null, 0);
-    procedure17 = new ModuleMethod(frame, 38, null, 0);
-    procedure18 = new ModuleMethod(frame, 39, null, 0);
-    procedure19 = new ModuleMethod(frame, 40, null, 0);
-    procedure20 = new ModuleMethod(frame, 41, null, 0);
-    this.Admob_Native_Ad1$AdLoaded = new ModuleMethod(frame, 42, symbol122, 0);
-    procedure21 = new ModuleMethod(frame, 43, null, 0);
-    procedure22 = new ModuleMethod(frame, 44, null, 0);
-    procedure23 = new ModuleMethod(frame, 45, null, 0);
-    procedure24 = new ModuleMethod(frame, 46, null, 0);
-    this.btn1कृषि_इनपुट_अनुदान_योजना_खरीफ_आवेदन_प्रपत्र_प्रिंट$Click = new ModuleMethod(frame, 47, symbol138, 0);
-    procedure25 = new ModuleMethod(frame, 48, null, 0);
-    procedure26 = new ModuleMethod(frame, 49, null, 0);
-    procedure27 = new ModuleMethod(frame, 50, null, 0);
-    procedure28 = new ModuleMethod(frame, 51, null, 0);
-    this.web1_कृषि_इनपुट_अनुदान_योजनाखरीफ_आवेदन_प्रपत्र_प्रिंट$PageLoaded = new ModuleMethod(frame, 52, symbol146, 4097);
-    procedure29 = new ModuleMethod(frame, 53, null, 0);
-    procedure30 = new ModuleMethod(frame, 54, null, 0);
-    procedure31 = new ModuleMethod(frame, 55, null, 0);
-    procedure32 = new ModuleMethod(frame, 56, null, 0);
-    procedure33 = new ModuleMethod(frame, 57, null, 0);
-    procedure34 = new ModuleMethod(frame, 58, null, 0);
-    procedure35 = new ModuleMethod(frame, 59, null, 0);
-    procedure36 = new ModuleMethod(frame, 60, null, 0);
-    procedure37 = new ModuleMethod(frame, 61, null, 0);
-    procedure38 = new ModuleMethod(frame, 62, null, 0);
-    procedure39 = new ModuleMethod(frame, 63, null, 0);
-    procedure40 = new ModuleMethod(frame, 64, null, 0);
-    this.प्रधानमंत्री_किसान_सम्मान_निधि_योजना_btn$Click = new ModuleMethod(frame, 65, primeMinisterButtonClickSymbol, 0);
-    procedure41 = new ModuleMethod(frame, 66, null, 0);
-    procedure42 = new ModuleMethod(frame, 67, null, 0);
-    procedure43 = new ModuleMethod(frame, 68, null, 0);
-    procedure44 = new ModuleMethod(frame, 69, null, 0);
-    this.प्रधानमंत्री_किसान_सम्मान_निधि_योजना_web2$PageLoaded = new ModuleMethod(frame, 70, primeMinisterWebViewerPageLoadedSymbol, 4097);
-    procedure45 = new ModuleMethod(frame, 71, null, 0);
-    procedure46 = new ModuleMethod(frame, 72, null, 0);
-    procedure47 = new ModuleMethod(frame, 73, null, 0);
-    procedure48 = new ModuleMethod(frame, 74, null, 0);
-    procedure49 = new ModuleMethod(frame, 75, null, 0);
-    procedure50 = new ModuleMethod(frame, 76, null, 0);
-    procedure51 = new ModuleMethod(frame, 77, null, 0);
-    procedure52 = new ModuleMethod(frame, 78, null, 0);
-    procedure53 = new ModuleMethod(frame, 79, null, 0);
-    procedure54 = new ModuleMethod(frame, 80, null, 0);
-    procedure55 = new ModuleMethod(frame, 81, null, 0);
-    procedure56 = new ModuleMethod(frame, 82, null, 0);
-    this.किसान_पुरस्कार_कार्यक्रम_btn$Click = new ModuleMethod(frame, 83, kisanButtonClickSymbol, 0);
-    procedure57 = new ModuleMethod(frame, 84, null, 0);
-    procedure58 = new ModuleMethod(frame, 85, null, 0);
-    procedure59 = new ModuleMethod(frame, 86, null, 0);
-    procedure60 = new ModuleMethod(frame, 87, null, 0);
-    this.किसान_पुरस्कार_कार्यक्रम_web3$PageLoaded = new ModuleMethod(frame, 88, kisanWebViewerPageLoadedSymbol, 4097);
-    procedure61 = new ModuleMethod(frame, 89, null, 0);
-    procedure62 = new ModuleMethod(frame, 90, null, 0);
-    procedure63 = new ModuleMethod(frame, 91, null, 0);
-    procedure64 = new ModuleMethod(frame, 92, null, 0);
-    procedure65 = new ModuleMethod(frame, 93, null, 0);
-    procedure66 = new ModuleMethod(frame, 94, null, 0);
-    procedure67 = new ModuleMethod(frame, 95, null, 0);
-    procedure68 = new ModuleMethod(frame, 96, null, 0);
-    procedure69 = new ModuleMethod(frame, 97, null, 0);
-    procedure70 = new ModuleMethod(frame, 98, null, 0);
-    procedure71 = new ModuleMethod(frame, 99, null, 0);
-    procedure72 = new ModuleMethod(frame, 100, null, 0);
-    this.पुनर्विचार_हेतु_आवेदन_pm_kisan_btn$Click = new ModuleMethod(frame, 101, webButton4ClickSymbol, 0);
-    procedure73 = new ModuleMethod(frame, 102, null, 0);
-    procedure74 = new ModuleMethod(frame, 103, null, 0);
-    procedure75 = new ModuleMethod(frame, 104, null, 0);
-    procedure76 = new ModuleMethod(frame, 105, null, 0);
-    this.पुनर्विचार_हेतु_आवेदन_pm_kisan_web4$PageLoaded = new ModuleMethod(frame, 106, webViewerPageLoaded4Symbol, 4097);
-    procedure77 = new ModuleMethod(frame, 107, null, 0);
-    procedure78 = new ModuleMethod(frame, 108, null, 0);
-    procedure79 = new ModuleMethod(frame, 109, null, 0);
-    procedure80 = new ModuleMethod(frame, 110, null, 0);
+    emptyValueProcedure = new ModuleMethod(frame, 20, null, 0);
+    this.Screen9$BackPressed = new ModuleMethod(frame, 21, screen9BackPressedSymbol, 0);
+    this.Screen9$Initialize = new ModuleMethod(frame, 22, screen9InitializeSymbol, 0);
+    initHorizontalArrangement3InReplProcedure = new ModuleMethod(frame, 23, null, 0);
+    initHorizontalArrangement3Procedure = new ModuleMethod(frame, 24, null, 0);
+    initApplovinBanner1InReplProcedure = new ModuleMethod(frame, 25, null, 0);
+    initApplovinBanner1Procedure = new ModuleMethod(frame, 26, null, 0);
+    this.Applovin_Banner1$AdLoaded = new ModuleMethod(frame, 27, applovinBanner1AdLoadedSymbol, 0);
+    initHorizontalArrangement2InReplProcedure = new ModuleMethod(frame, 28, null, 0);
+    initHorizontalArrangement2Procedure = new ModuleMethod(frame, 29, null, 0);
+    initLabel1InReplProcedure = new ModuleMethod(frame, 30, null, 0);
+    initLabel1Procedure = new ModuleMethod(frame, 31, null, 0);
+    initMenuKrishiInputInReplProcedure = new ModuleMethod(frame, 32, null, 0);
+    initMenuKrishiInputProcedure = new ModuleMethod(frame, 33, null, 0);
+    initSpacer2InReplProcedure = new ModuleMethod(frame, 34, null, 0);
+    initSpacer2Procedure = new ModuleMethod(frame, 35, null, 0);
+    initKrishiInputVerInReplProcedure = new ModuleMethod(frame, 36, null, 0);
+    initKrishiInputVerProcedure = new ModuleMethod(frame, 37, null, 0);
+    initLabel2InReplProcedure = new ModuleMethod(frame, 38, null, 0);
+    initLabel2Procedure = new ModuleMethod(frame, 39, null, 0);
+    initAdmobNativeAd1InReplProcedure = new ModuleMethod(frame, 40, null, 0);
+    initAdmobNativeAd1Procedure = new ModuleMethod(frame, 41, null, 0);
+    this.Admob_Native_Ad1$AdLoaded = new ModuleMethod(frame, 42, admobNativeAd1AdLoadedSymbol, 0);
+    initSpacer1InReplProcedure = new ModuleMethod(frame, 43, null, 0);
+    initSpacer1Procedure = new ModuleMethod(frame, 44, null, 0);
+    initBtn1KrishiInputInReplProcedure = new ModuleMethod(frame, 45, null, 0);
+    initBtn1KrishiInputProcedure = new ModuleMethod(frame, 46, null, 0);
+    this.btn1कृषि_इनपुट_अनुदान_योजना_खरीफ_आवेदन_प्रपत्र_प्रिंट$Click = new ModuleMethod(frame, 47, btn1KrishiInputClickSymbol, 0);
+    initWebKrishiInputInReplProcedure = new ModuleMethod(frame, 48, null, 0);
+    initWebKrishiInputProcedure = new ModuleMethod(frame, 49, null, 0);
+    initWeb1KrishiInputInReplProcedure = new ModuleMethod(frame, 50, null, 0);
+    initWeb1KrishiInputProcedure = new ModuleMethod(frame, 51, null, 0);
+    this.web1_कृषि_इनपुट_अनुदान_योजनाखरीफ_आवेदन_प्रपत्र_प्रिंट$PageLoaded = new ModuleMethod(frame, 52, web1KrishiInputPageLoadedSymbol, 4097);
+    initMenuPmKisanSammanNidhiInReplProcedure = new ModuleMethod(frame, 53, null, 0);
+    initMenuPmKisanSammanNidhiProcedure = new ModuleMethod(frame, 54, null, 0);
+    initVerPmKisanSammanNidhiInReplProcedure = new ModuleMethod(frame, 55, null, 0);
+    initVerPmKisanSammanNidhiProcedure = new ModuleMethod(frame, 56, null, 0);
+    initSpacer4InReplProcedure = new ModuleMethod(frame, 57, null, 0);
+    initSpacer4Procedure = new ModuleMethod(frame, 58, null, 0);
+    initLabel3InReplProcedure = new ModuleMethod(frame, 59, null, 0);
+    initLabel3Procedure = new ModuleMethod(frame, 60, null, 0);
+    initSpacer3InReplProcedure = new ModuleMethod(frame, 61, null, 0);
+    initSpacer3Procedure = new ModuleMethod(frame, 62, null, 0);
+    initPmKisanSammanNidhiBtnInReplProcedure = new ModuleMethod(frame, 63, null, 0);
+    initPmKisanSammanNidhiBtnProcedure = new ModuleMethod(frame, 64, null, 0);
+    this.प्रधानमंत्री_किसान_सम्मान_निधि_योजना_btn$Click = new ModuleMethod(frame, 65, pmKisanSammanNidhiBtnClickSymbol, 0);
+    initWebPmKisanSammanNidhiInReplProcedure = new ModuleMethod(frame, 66, null, 0);
+    initWebPmKisanSammanNidhiProcedure = new ModuleMethod(frame, 67, null, 0);
+    initPmKisanSammanNidhiWeb2InReplProcedure = new ModuleMethod(frame, 68, null, 0);
+    initPmKisanSammanNidhiWeb2Procedure = new ModuleMethod(frame, 69, null, 0);
+    this.प्रधानमंत्री_किसान_सम्मान_निधि_योजना_web2$PageLoaded = new ModuleMethod(frame, 70, pmKisanSammanNidhiWeb2PageLoadedSymbol, 4097);
+    initMenuKisanPuraskarInReplProcedure = new ModuleMethod(frame, 71, null, 0);
+    initMenuKisanPuraskarProcedure = new ModuleMethod(frame, 72, null, 0);
+    initSpacer5InReplProcedure = new ModuleMethod(frame, 73, null, 0);
+    initSpacer5Procedure = new ModuleMethod(frame, 74, null, 0);
+    initVerKisanPuraskarInReplProcedure = new ModuleMethod(frame, 75, null, 0);
+    initVerKisanPuraskarProcedure = new ModuleMethod(frame, 76, null, 0);
+    initLabel4InReplProcedure = new ModuleMethod(frame, 77, null, 0);
+    initLabel4Procedure = new ModuleMethod(frame, 78, null, 0);
+    initSpacer6InReplProcedure = new ModuleMethod(frame, 79, null, 0);
+    initSpacer6Procedure = new ModuleMethod(frame, 80, null, 0);
+    initKisanPuraskarBtnInReplProcedure = new ModuleMethod(frame, 81, null, 0);
+    initKisanPuraskarBtnProcedure = new ModuleMethod(frame, 82, null, 0);
+    this.किसान_पुरस्कार_कार्यक्रम_btn$Click = new ModuleMethod(frame, 83, kisanPuraskarBtnClickSymbol, 0);
+    initWebKisanPuraskarInReplProcedure = new ModuleMethod(frame, 84, null, 0);
+    initWebKisanPuraskarProcedure = new ModuleMethod(frame, 85, null, 0);
+    initKisanPuraskarWeb3InReplProcedure = new ModuleMethod(frame, 86, null, 0);
+    initKisanPuraskarWeb3Procedure = new ModuleMethod(frame, 87, null, 0);
+    this.किसान_पुरस्कार_कार्यक्रम_web3$PageLoaded = new ModuleMethod(frame, 88, kisanPuraskarWeb3PageLoadedSymbol, 4097);
+    initMenuPmKisanReviewInReplProcedure = new ModuleMethod(frame, 89, null, 0);
+    initMenuPmKisanReviewProcedure = new ModuleMethod(frame, 90, null, 0);
+    initSpacer7InReplProcedure = new ModuleMethod(frame, 91, null, 0);
+    initSpacer7Procedure = new ModuleMethod(frame, 92, null, 0);
+    initVerPmKisanReviewInReplProcedure = new ModuleMethod(frame, 93, null, 0);
+    initVerPmKisanReviewProcedure = new ModuleMethod(frame, 94, null, 0);
+    initLabel5InReplProcedure = new ModuleMethod(frame, 95, null, 0);
+    initLabel5Procedure = new ModuleMethod(frame, 96, null, 0);
+    initSpacer8InReplProcedure = new ModuleMethod(frame, 97, null, 0);
+    initSpacer8Procedure = new ModuleMethod(frame, 98, null, 0);
+    initPmKisanReviewBtnInReplProcedure = new ModuleMethod(frame, 99, null, 0);
+    initPmKisanReviewBtnProcedure = new ModuleMethod(frame, 100, null, 0);
+    this.पुनर्विचार_हेतु_आवेदन_pm_kisan_btn$Click = new ModuleMethod(frame, 101, pmKisanReviewBtnClickSymbol, 0);
+    initWebPmKisanReviewInReplProcedure = new ModuleMethod(frame, 102, null, 0);
+    initWebPmKisanReviewProcedure = new ModuleMethod(frame, 103, null, 0);
+    initPmKisanReviewWeb4InReplProcedure = new ModuleMethod(frame, 104, null, 0);
+    initPmKisanReviewWeb4Procedure = new ModuleMethod(frame, 105, null, 0);
+    this.पुनर्विचार_हेतु_आवेदन_pm_kisan_web4$PageLoaded = new ModuleMethod(frame, 106, pmKisanReviewWeb4PageLoadedSymbol, 4097);
+    initHorizontalArrangement1InReplProcedure = new ModuleMethod(frame, 107, null, 0);
+    initHorizontalArrangement1Procedure = new ModuleMethod(frame, 108, null, 0);
+    initApplovinBanner2InReplProcedure = new ModuleMethod(frame, 109, null, 0);
+    initApplovinBanner2Procedure = new ModuleMethod(frame, 110, null, 0);
     this.Applovin_Banner2$AdLoaded = new ModuleMethod(frame, 111, applovinBanner2AdLoadedSymbol, 0);
-    procedure81 = new ModuleMethod(frame, 112, null, 0);
-    procedure82 = new ModuleMethod(frame, 113, null, 0);
-    this.Ironsource_Interstitial1$AdLoaded = new ModuleMethod(frame, 114, ironsourceInterstitialAdLoadedSymbol, 0);
-    this.Ironsource_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 115, ironsourceInterstitialAdFailedToLoadSymbol, 4097);
-    this.Ironsource_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 116, ironsourceInterstitialAdFailedToDisplaySymbol, 4097);
-    procedure83 = new ModuleMethod(frame, 117, null, 0);
-    procedure84 = new ModuleMethod(frame, 118, null, 0);
+    initIronsourceInterstitial1InReplProcedure = new ModuleMethod(frame, 112, null, 0);
+    initIronsourceInterstitial1Procedure = new ModuleMethod(frame, 113, null, 0);
+    this.Ironsource_Interstitial1$AdLoaded = new ModuleMethod(frame, 114, ironsourceInterstitial1AdLoadedSymbol, 0);
+    this.Ironsource_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 115, ironsourceInterstitial1AdFailedToLoadSymbol, 4097);
+    this.Ironsource_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 116, ironsourceInterstitial1AdFailedToDisplaySymbol, 4097);
+    initClock1InReplProcedure = new ModuleMethod(frame, 117, null, 0);
+    initClock1Procedure = new ModuleMethod(frame, 118, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 119, clock1TimerSymbol, 0);
-    procedure85 = new ModuleMethod(frame, 120, null, 0);
-    procedure86 = new ModuleMethod(frame, 121, null, 0);
+    initClock2InReplProcedure = new ModuleMethod(frame, 120, null, 0);
+    initClock2Procedure = new ModuleMethod(frame, 121, null, 0);
     this.Clock2$Timer = new ModuleMethod(frame, 122, clock2TimerSymbol, 0);
   }
 
-  static Object lambda3() {
+  static Object emptyValue() {
     return null;
   }
 
