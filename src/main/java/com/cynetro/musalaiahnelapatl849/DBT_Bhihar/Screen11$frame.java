@@ -17,7 +17,7 @@ import gnu.mapping.WrongType;
 public class Screen11$frame extends ModuleBody {
     /**
      * Instance selectors dereference this without a null check, so it must be set before any of
-     * them run; the selectors that call static Screen11.lambdaN methods never touch it.
+     * them run; the selectors that call static Screen11 setup methods never touch it.
      */
     Screen11 $main;
 
@@ -454,170 +454,170 @@ public class Screen11$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18:
-                return Screen11.lambda2();
+                return Screen11.initFormProperties();
             case 19:
                 // $define returns nothing usable, so Values.empty is returned in its place to give
                 // this selector a result like the other void procedures.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen11.lambda3();
+                return Screen11.emptyValue();
             case 21:
                 return this.$main.Screen11$BackPressed();
             case 22:
                 return this.$main.Screen11$Initialize();
             case 23:
-                return Screen11.lambda4();
+                return Screen11.initHorizontalArrangement3InRepl();
             case 24:
-                return Screen11.lambda5();
+                return Screen11.initHorizontalArrangement3();
             case 25:
-                return Screen11.lambda6();
+                return Screen11.initApplovinBanner1InRepl();
             case 26:
-                return Screen11.lambda7();
+                return Screen11.initApplovinBanner1();
             case 27:
                 return this.$main.Applovin_Banner1$AdLoaded();
             case 28:
-                return Screen11.lambda8();
+                return Screen11.initHorizontalArrangement2InRepl();
             case 29:
-                return Screen11.lambda9();
+                return Screen11.initHorizontalArrangement2();
             case 30:
-                return Screen11.lambda10();
+                return Screen11.initLabel1InRepl();
             case 31:
-                return Screen11.lambda11();
+                return Screen11.initLabel1();
             case 32:
-                return Screen11.lambda12();
+                return Screen11.initMenuPanjikaranKarenInRepl();
             case 33:
-                return Screen11.lambda13();
+                return Screen11.initMenuPanjikaranKaren();
             case 34:
-                return Screen11.lambda14();
+                return Screen11.initSpacer2InRepl();
             case 35:
-                return Screen11.lambda15();
+                return Screen11.initSpacer2();
             case 36:
-                return Screen11.lambda16();
+                return Screen11.initPanjikaranKarenVerInRepl();
             case 37:
-                return Screen11.lambda17();
+                return Screen11.initPanjikaranKarenVer();
             case 38:
-                return Screen11.lambda18();
+                return Screen11.initLabel2InRepl();
             case 39:
-                return Screen11.lambda19();
+                return Screen11.initLabel2();
             case 40:
-                return Screen11.lambda20();
+                return Screen11.initAdmobNativeAd1InRepl();
             case 41:
-                return Screen11.lambda21();
+                return Screen11.initAdmobNativeAd1();
             case 42:
                 return this.$main.Admob_Native_Ad1$AdLoaded();
             case 43:
-                return Screen11.lambda22();
+                return Screen11.initSpacer1InRepl();
             case 44:
-                return Screen11.lambda23();
+                return Screen11.initSpacer1();
             case 45:
-                return Screen11.lambda24();
+                return Screen11.initPanjikaranKarenInRepl();
             case 46:
-                return Screen11.lambda25();
+                return Screen11.initPanjikaranKaren();
             case 47:
                 return this.$main.प$0902ज$0940करण_कर$0947$0902$Click();
             case 48:
-                return Screen11.lambda26();
+                return Screen11.initWebPanjikaranKarenInRepl();
             case 49:
-                return Screen11.lambda27();
+                return Screen11.initWebPanjikaranKaren();
             case 50:
-                return Screen11.lambda28();
+                return Screen11.initPanjikaranKarenWeb1InRepl();
             case 51:
-                return Screen11.lambda29();
+                return Screen11.initPanjikaranKarenWeb1();
             case 53:
-                return Screen11.lambda30();
+                return Screen11.initMenuPanjikaranJaneInRepl();
             case 54:
-                return Screen11.lambda31();
+                return Screen11.initMenuPanjikaranJane();
             case 55:
-                return Screen11.lambda32();
+                return Screen11.initVerPanjikaranJaneInRepl();
             case 56:
-                return Screen11.lambda33();
+                return Screen11.initVerPanjikaranJane();
             case 57:
-                return Screen11.lambda34();
+                return Screen11.initSpacer4InRepl();
             case 58:
-                return Screen11.lambda35();
+                return Screen11.initSpacer4();
             case 59:
-                return Screen11.lambda36();
+                return Screen11.initLabel3InRepl();
             case 60:
-                return Screen11.lambda37();
+                return Screen11.initLabel3();
             case 61:
-                return Screen11.lambda38();
+                return Screen11.initSpacer3InRepl();
             case 62:
-                return Screen11.lambda39();
+                return Screen11.initSpacer3();
             case 63:
-                return Screen11.lambda40();
+                return Screen11.initPanjikaranJaneBtnInRepl();
             case 64:
-                return Screen11.lambda41();
+                return Screen11.initPanjikaranJaneBtn();
             case 65:
                 return this.$main.प$0902ज$0940करण_ज$093eन$0947_btn$Click();
             case 66:
-                return Screen11.lambda42();
+                return Screen11.initWebPanjikaranJaneInRepl();
             case 67:
-                return Screen11.lambda43();
+                return Screen11.initWebPanjikaranJane();
             case 68:
-                return Screen11.lambda44();
+                return Screen11.initPanjikaranJaneWeb2InRepl();
             case 69:
-                return Screen11.lambda45();
+                return Screen11.initPanjikaranJaneWeb2();
             case 71:
-                return Screen11.lambda46();
+                return Screen11.initMenuPavatiPrintInRepl();
             case 72:
-                return Screen11.lambda47();
+                return Screen11.initMenuPavatiPrint();
             case 73:
-                return Screen11.lambda48();
+                return Screen11.initSpacer5InRepl();
             case 74:
-                return Screen11.lambda49();
+                return Screen11.initSpacer5();
             case 75:
-                return Screen11.lambda50();
+                return Screen11.initVerPavatiPrintInRepl();
             case 76:
-                return Screen11.lambda51();
+                return Screen11.initVerPavatiPrint();
             case 77:
-                return Screen11.lambda52();
+                return Screen11.initLabel4InRepl();
             case 78:
-                return Screen11.lambda53();
+                return Screen11.initLabel4();
             case 79:
-                return Screen11.lambda54();
+                return Screen11.initSpacer6InRepl();
             case 80:
-                return Screen11.lambda55();
+                return Screen11.initSpacer6();
             case 81:
-                return Screen11.lambda56();
+                return Screen11.initPavatiPrintBtnInRepl();
             case 82:
-                return Screen11.lambda57();
+                return Screen11.initPavatiPrintBtn();
             case 83:
                 return this.$main.प$093eवत$0940_प$094dर$093f$0902ट_कर$0947$0902_btn$Click();
             case 84:
-                return Screen11.lambda58();
+                return Screen11.initWebPavatiPrintInRepl();
             case 85:
-                return Screen11.lambda59();
+                return Screen11.initWebPavatiPrint();
             case 86:
-                return Screen11.lambda60();
+                return Screen11.initPavatiPrintWeb3InRepl();
             case 87:
-                return Screen11.lambda61();
+                return Screen11.initPavatiPrintWeb3();
             case 89:
-                return Screen11.lambda62();
+                return Screen11.initHorizontalArrangement1InRepl();
             case 90:
-                return Screen11.lambda63();
+                return Screen11.initHorizontalArrangement1();
             case 91:
-                return Screen11.lambda64();
+                return Screen11.initApplovinBanner2InRepl();
             case 92:
-                return Screen11.lambda65();
+                return Screen11.initApplovinBanner2();
             case 93:
                 return this.$main.Applovin_Banner2$AdLoaded();
             case 94:
-                return Screen11.lambda66();
+                return Screen11.initIronsourceInterstitial1InRepl();
             case 95:
-                return Screen11.lambda67();
+                return Screen11.initIronsourceInterstitial1();
             case 97:
                 return this.$main.Ironsource_Interstitial1$AdLoaded();
             case 99:
-                return Screen11.lambda68();
+                return Screen11.initClock1InRepl();
             case 100:
-                return Screen11.lambda69();
+                return Screen11.initClock1();
             case 101:
                 return this.$main.Clock1$Timer();
             case 102:
-                return Screen11.lambda70();
+                return Screen11.initClock2InRepl();
             case 103:
-                return Screen11.lambda71();
+                return Screen11.initClock2();
             case 104:
                 return this.$main.Clock2$Timer();
             // Gaps in the numbering (52, 70, 88, 96, 98) belong to one-argument procedures.

@@ -57,76 +57,76 @@ import kawa.standard.Scheme;
 public class Screen11 extends Form implements Runnable {
   public static Screen11 Screen11;
 
-  static ModuleMethod procedure1 = null;
-  static ModuleMethod procedure10 = null;
-  static ModuleMethod procedure11 = null;
-  static ModuleMethod procedure12 = null;
-  static ModuleMethod procedure13 = null;
-  static ModuleMethod procedure14 = null;
-  static ModuleMethod procedure15 = null;
-  static ModuleMethod procedure16 = null;
-  static ModuleMethod procedure17 = null;
-  static ModuleMethod procedure18 = null;
-  static ModuleMethod procedure19 = null;
-  static ModuleMethod procedure2 = null;
-  static ModuleMethod procedure20 = null;
-  static ModuleMethod procedure21 = null;
-  static ModuleMethod procedure22 = null;
-  static ModuleMethod procedure23 = null;
-  static ModuleMethod procedure24 = null;
-  static ModuleMethod procedure25 = null;
-  static ModuleMethod procedure26 = null;
-  static ModuleMethod procedure27 = null;
-  static ModuleMethod procedure28 = null;
-  static ModuleMethod procedure29 = null;
-  static ModuleMethod procedure3 = null;
-  static ModuleMethod procedure30 = null;
-  static ModuleMethod procedure31 = null;
-  static ModuleMethod procedure32 = null;
-  static ModuleMethod procedure33 = null;
-  static ModuleMethod procedure34 = null;
-  static ModuleMethod procedure35 = null;
-  static ModuleMethod procedure36 = null;
-  static ModuleMethod procedure37 = null;
-  static ModuleMethod procedure38 = null;
-  static ModuleMethod procedure39 = null;
-  static ModuleMethod procedure4 = null;
-  static ModuleMethod procedure40 = null;
-  static ModuleMethod procedure41 = null;
-  static ModuleMethod procedure42 = null;
-  static ModuleMethod procedure43 = null;
-  static ModuleMethod procedure44 = null;
-  static ModuleMethod procedure45 = null;
-  static ModuleMethod procedure46 = null;
-  static ModuleMethod procedure47 = null;
-  static ModuleMethod procedure48 = null;
-  static ModuleMethod procedure49 = null;
-  static ModuleMethod procedure5 = null;
-  static ModuleMethod procedure50 = null;
-  static ModuleMethod procedure51 = null;
-  static ModuleMethod procedure52 = null;
-  static ModuleMethod procedure53 = null;
-  static ModuleMethod procedure54 = null;
-  static ModuleMethod procedure55 = null;
-  static ModuleMethod procedure56 = null;
-  static ModuleMethod procedure57 = null;
-  static ModuleMethod procedure58 = null;
-  static ModuleMethod procedure59 = null;
-  static ModuleMethod procedure6 = null;
-  static ModuleMethod procedure60 = null;
-  static ModuleMethod procedure7 = null;
-  static ModuleMethod procedure61 = null;
-  static ModuleMethod procedure62 = null;
-  static ModuleMethod procedure63 = null;
-  static ModuleMethod procedure8 = null;
-  static ModuleMethod procedure64 = null;
-  static ModuleMethod procedure65 = null;
-  static ModuleMethod procedure66 = null;
-  static ModuleMethod procedure67 = null;
-  static ModuleMethod procedure68 = null;
-  static ModuleMethod procedure69 = null;
-  static ModuleMethod procedure70 = null;
-  static ModuleMethod procedure9 = null;
+  static ModuleMethod initFormPropertiesProcedure = null;
+  static ModuleMethod initLabel1Procedure = null;
+  static ModuleMethod initMenuPanjikaranKarenInReplProcedure = null;
+  static ModuleMethod initMenuPanjikaranKarenProcedure = null;
+  static ModuleMethod initSpacer2InReplProcedure = null;
+  static ModuleMethod initSpacer2Procedure = null;
+  static ModuleMethod initPanjikaranKarenVerInReplProcedure = null;
+  static ModuleMethod initPanjikaranKarenVerProcedure = null;
+  static ModuleMethod initLabel2InReplProcedure = null;
+  static ModuleMethod initLabel2Procedure = null;
+  static ModuleMethod initAdmobNativeAd1InReplProcedure = null;
+  static ModuleMethod emptyValueProcedure = null;
+  static ModuleMethod initAdmobNativeAd1Procedure = null;
+  static ModuleMethod initSpacer1InReplProcedure = null;
+  static ModuleMethod initSpacer1Procedure = null;
+  static ModuleMethod initPanjikaranKarenInReplProcedure = null;
+  static ModuleMethod initPanjikaranKarenProcedure = null;
+  static ModuleMethod initWebPanjikaranKarenInReplProcedure = null;
+  static ModuleMethod initWebPanjikaranKarenProcedure = null;
+  static ModuleMethod initPanjikaranKarenWeb1InReplProcedure = null;
+  static ModuleMethod initPanjikaranKarenWeb1Procedure = null;
+  static ModuleMethod initMenuPanjikaranJaneInReplProcedure = null;
+  static ModuleMethod initHorizontalArrangement3InReplProcedure = null;
+  static ModuleMethod initMenuPanjikaranJaneProcedure = null;
+  static ModuleMethod initVerPanjikaranJaneInReplProcedure = null;
+  static ModuleMethod initVerPanjikaranJaneProcedure = null;
+  static ModuleMethod initSpacer4InReplProcedure = null;
+  static ModuleMethod initSpacer4Procedure = null;
+  static ModuleMethod initLabel3InReplProcedure = null;
+  static ModuleMethod initLabel3Procedure = null;
+  static ModuleMethod initSpacer3InReplProcedure = null;
+  static ModuleMethod initSpacer3Procedure = null;
+  static ModuleMethod initPanjikaranJaneBtnInReplProcedure = null;
+  static ModuleMethod initHorizontalArrangement3Procedure = null;
+  static ModuleMethod initPanjikaranJaneBtnProcedure = null;
+  static ModuleMethod initWebPanjikaranJaneInReplProcedure = null;
+  static ModuleMethod initWebPanjikaranJaneProcedure = null;
+  static ModuleMethod initPanjikaranJaneWeb2InReplProcedure = null;
+  static ModuleMethod initPanjikaranJaneWeb2Procedure = null;
+  static ModuleMethod initMenuPavatiPrintInReplProcedure = null;
+  static ModuleMethod initMenuPavatiPrintProcedure = null;
+  static ModuleMethod initSpacer5InReplProcedure = null;
+  static ModuleMethod initSpacer5Procedure = null;
+  static ModuleMethod initVerPavatiPrintInReplProcedure = null;
+  static ModuleMethod initApplovinBanner1InReplProcedure = null;
+  static ModuleMethod initVerPavatiPrintProcedure = null;
+  static ModuleMethod initLabel4InReplProcedure = null;
+  static ModuleMethod initLabel4Procedure = null;
+  static ModuleMethod initSpacer6InReplProcedure = null;
+  static ModuleMethod initSpacer6Procedure = null;
+  static ModuleMethod initPavatiPrintBtnInReplProcedure = null;
+  static ModuleMethod initPavatiPrintBtnProcedure = null;
+  static ModuleMethod initWebPavatiPrintInReplProcedure = null;
+  static ModuleMethod initWebPavatiPrintProcedure = null;
+  static ModuleMethod initPavatiPrintWeb3InReplProcedure = null;
+  static ModuleMethod initApplovinBanner1Procedure = null;
+  static ModuleMethod initPavatiPrintWeb3Procedure = null;
+  static ModuleMethod initHorizontalArrangement2InReplProcedure = null;
+  static ModuleMethod initHorizontalArrangement1InReplProcedure = null;
+  static ModuleMethod initHorizontalArrangement1Procedure = null;
+  static ModuleMethod initApplovinBanner2InReplProcedure = null;
+  static ModuleMethod initHorizontalArrangement2Procedure = null;
+  static ModuleMethod initApplovinBanner2Procedure = null;
+  static ModuleMethod initIronsourceInterstitial1InReplProcedure = null;
+  static ModuleMethod initIronsourceInterstitial1Procedure = null;
+  static ModuleMethod initClock1InReplProcedure = null;
+  static ModuleMethod initClock1Procedure = null;
+  static ModuleMethod initClock2InReplProcedure = null;
+  static ModuleMethod initClock2Procedure = null;
+  static ModuleMethod initLabel1InReplProcedure = null;
   static final SimpleSymbol anySymbol;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
@@ -144,214 +144,214 @@ public class Screen11 extends Form implements Runnable {
   static final SimpleSymbol getSimpleNameSymbol;
   static final SimpleSymbol clock2TimerSymbol;
   static final SimpleSymbol textSymbol;
-  static final PairWithPosition clock2TimerIntervalPair;
+  static final PairWithPosition clock2TimerApplovinBanner2LoadMaxAdArgTypes;
   static final FString clock2ClassName;
-  static final IntNum clock2IntervalValue;
+  static final IntNum clock2TimerIntervalValue;
   static final SimpleSymbol timerSymbol;
   static final SimpleSymbol clock1TimerSymbol;
-  static final PairWithPosition clock1TimerIntervalPair;
+  static final PairWithPosition clock1TimerApplovinBanner1LoadMaxAdArgTypes;
   static final FString clock1ClassName;
-  static final IntNum clock1IntervalValue;
+  static final IntNum clock1TimerIntervalValue;
   static final SimpleSymbol timerIntervalSymbol;
   static final SimpleSymbol timerAlwaysFiresSymbol;
   static final SimpleSymbol adFailedToDisplaySymbol;
-  static final SimpleSymbol ironsourceInterstitialAdFailedToDisplaySymbol;
+  static final SimpleSymbol ironsourceInterstitial1AdFailedToDisplaySymbol;
   static final SimpleSymbol adFailedToLoadSymbol;
-  static final SimpleSymbol ironsourceInterstitialAdFailedToLoadSymbol;
-  static final SimpleSymbol ironsourceInterstitialAdLoadedSymbol;
+  static final SimpleSymbol ironsourceInterstitial1AdFailedToLoadSymbol;
+  static final SimpleSymbol ironsourceInterstitial1AdLoadedSymbol;
   static final SimpleSymbol showAdSymbol;
-  static final FString ironsourceInterstitialClassName;
+  static final FString ironsourceInterstitial1ClassName;
   static final SimpleSymbol appKeySymbol;
-  static final FString admobMobileAdsClassName;
+  static final FString mobileAds1ClassName;
   static final SimpleSymbol mobileAds1Symbol;
-  static final FString facebookAdsAdapterClassName;
+  static final FString facebookAdsAdapter1ClassName;
   static final SimpleSymbol facebookAdsAdapter1Symbol;
-  static final FString notifierClassName;
+  static final FString notifier1ClassName;
   static final SimpleSymbol applovinBanner2AdLoadedSymbol;
-  static final FString appLovinBannerClassName;
-  static final FString horizontalArrangementClassName;
-  static final IntNum horizontalArrangementWidthValue;
-  static final IntNum horizontalArrangementHeightValue;
+  static final FString applovinBanner2ClassName;
+  static final FString horizontalArrangement1ClassName;
+  static final IntNum horizontalArrangement1WidthValue;
+  static final IntNum horizontalArrangement1HeightValue;
   static final SimpleSymbol horizontalArrangement1Symbol;
-  static final SimpleSymbol pavatiWebViewerPageLoadedSymbol;
-  static final FString webViewerTypeNameAlt1;
-  static final FString verticalScrollClassNameAlt1;
-  static final SimpleSymbol pavatiButtonClickSymbol;
-  static final PairWithPosition pavatiButtonClickPair;
-  static final PairWithPosition pavatiButtonTextPositionPair;
-  static final FString pavatiButtonClassName;
-  static final IntNum pavatiButtonWidthValue;
-  static final IntNum pavatiButtonWhiteColorValue;
-  static final IntNum pavatiButtonBackgroundColorValue;
-  static final SimpleSymbol pavatiButtonSymbol;
-  static final FString spacerClassNameAlt2;
+  static final SimpleSymbol pavatiPrintWeb3PageLoadedSymbol;
+  static final FString pavatiPrintWeb3ClassName;
+  static final FString webPavatiPrintClassName;
+  static final SimpleSymbol pavatiPrintBtnClickSymbol;
+  static final PairWithPosition pavatiPrintBtnClickNotifier1ShowProgressDialogArgTypes;
+  static final PairWithPosition pavatiPrintWeb3GoToUrlArgTypes;
+  static final FString pavatiPrintBtnClassName;
+  static final IntNum pavatiPrintBtnWidthValue;
+  static final IntNum pavatiPrintBtnTextColorValue;
+  static final IntNum pavatiPrintBtnBackgroundColorValue;
+  static final SimpleSymbol pavatiPrintBtnSymbol;
+  static final FString spacer6ClassName;
   static final IntNum spacer6HeightValue;
   static final SimpleSymbol spacer6Symbol;
-  static final FString labelClassNameAlt1;
-  static final IntNum labelWhiteColorValueAlt1;
-  static final IntNum labelFontSizeValue20;
-  static final IntNum labelTextColorValueAlt1;
+  static final FString label4ClassName;
+  static final IntNum label4TextColorValue;
+  static final IntNum label4FontSizeValue;
+  static final IntNum label4BackgroundColorValue;
   static final SimpleSymbol label4Symbol;
-  static final FString verticalScrollClassNameAlt3;
-  static final IntNum verticalScrollFillValueAlt2;
-  static final SimpleSymbol verticalScrollSymbol;
-  static final FString spacerClassNameAlt3;
+  static final FString verPavatiPrintClassName;
+  static final IntNum verPavatiPrintBackgroundColorValue;
+  static final SimpleSymbol verPavatiPrintSymbol;
+  static final FString spacer5ClassName;
   static final IntNum spacer5HeightValue;
   static final SimpleSymbol spacer5Symbol;
-  static final FString verticalScrollClassNameAlt4;
-  static final IntNum verticalScrollWidthValueAlt1;
-  static final IntNum verticalScrollFillValueAlt3;
-  static final SimpleSymbol panjikaranJaneWebViewerPageLoadedSymbol;
-  static final FString webViewerTypeNameAlt2;
-  static final FString verticalScrollClassNameAlt5;
-  static final SimpleSymbol panjikaranJaneButtonClickSymbol;
-  static final PairWithPosition panjikaranJaneButtonClickPair;
-  static final PairWithPosition panjikaranJaneButtonTextPositionPair;
-  static final FString panjikaranJaneButtonClassName;
-  static final IntNum panjikaranJaneButtonWidthValue;
-  static final IntNum panjikaranJaneButtonWhiteColorValue;
-  static final IntNum panjikaranJaneButtonBackgroundColorValue;
-  static final SimpleSymbol panjikaranJaneButtonSymbol;
-  static final FString spacerClassNameAlt4;
+  static final FString menuPavatiPrintClassName;
+  static final IntNum menuPavatiPrintWidthValue;
+  static final IntNum menuPavatiPrintBackgroundColorValue;
+  static final SimpleSymbol panjikaranJaneWeb2PageLoadedSymbol;
+  static final FString panjikaranJaneWeb2ClassName;
+  static final FString webPanjikaranJaneClassName;
+  static final SimpleSymbol panjikaranJaneBtnClickSymbol;
+  static final PairWithPosition panjikaranJaneBtnClickNotifier1ShowProgressDialogArgTypes;
+  static final PairWithPosition panjikaranJaneWeb2GoToUrlArgTypes;
+  static final FString panjikaranJaneBtnClassName;
+  static final IntNum panjikaranJaneBtnWidthValue;
+  static final IntNum panjikaranJaneBtnTextColorValue;
+  static final IntNum panjikaranJaneBtnBackgroundColorValue;
+  static final SimpleSymbol panjikaranJaneBtnSymbol;
+  static final FString spacer3ClassName;
   static final IntNum spacer3HeightValue;
   static final SimpleSymbol spacer3Symbol;
-  static final FString labelClassNameAlt2;
-  static final IntNum labelWhiteColorValueAlt2;
-  static final IntNum labelTextColorValueAlt2;
+  static final FString label3ClassName;
+  static final IntNum label3TextColorValue;
+  static final IntNum label3BackgroundColorValue;
   static final SimpleSymbol label3Symbol;
-  static final FString text159;
-  static final IntNum number158;
-  static final SimpleSymbol symbol157;
-  static final FString text155;
-  static final IntNum number154;
-  static final IntNum number153;
-  static final FString text151;
-  static final IntNum number150;
-  static final IntNum number149;
-  static final SimpleSymbol symbol147;
-  static final SimpleSymbol symbol146;
-  static final SimpleSymbol symbol145;
-  static final FString text144;
-  static final SimpleSymbol symbol143;
-  static final FString text141;
-  static final SimpleSymbol symbol139;
-  static final SimpleSymbol symbol138;
-  static final PairWithPosition pair137;
-  static final PairWithPosition pair136;
-  static final SimpleSymbol symbol135;
-  static final FString text134;
-  static final IntNum number133;
-  static final IntNum number132;
-  static final SimpleSymbol symbol131;
-  static final IntNum number130;
-  static final IntNum number129;
-  static final SimpleSymbol symbol128;
-  static final FString text126;
-  static final IntNum number125;
-  static final SimpleSymbol symbol124;
-  static final SimpleSymbol symbol122;
-  static final FString text121;
-  static final FString text119;
-  static final IntNum number118;
-  static final IntNum number117;
-  static final SimpleSymbol symbol116;
-  static final FString text114;
-  static final IntNum number113;
-  static final IntNum number112;
-  static final IntNum number111;
-  static final FString text109;
-  static final IntNum number108;
-  static final SimpleSymbol symbol107;
-  static final FString text105;
-  static final IntNum number104;
-  static final IntNum number103;
-  static final FString text101;
-  static final IntNum number100;
-  static final SimpleSymbol symbol99;
-  static final IntNum number98;
-  static final SimpleSymbol symbol97;
-  static final SimpleSymbol symbol96;
-  static final IntNum number95;
-  static final SimpleSymbol symbol94;
-  static final IntNum number93;
-  static final SimpleSymbol symbol92;
-  static final FString text90;
-  static final IntNum number89;
-  static final SimpleSymbol symbol88;
-  static final IntNum number87;
-  static final SimpleSymbol symbol86;
-  static final SimpleSymbol symbol84;
-  static final SimpleSymbol symbol83;
-  static final FString text82;
-  static final SimpleSymbol symbol81;
-  static final FString text79;
-  static final IntNum number78;
-  static final SimpleSymbol symbol77;
-  static final SimpleSymbol symbol76;
-  static final SimpleSymbol symbol75;
-  static final IntNum number74;
-  static final SimpleSymbol symbol73;
-  static final SimpleSymbol symbol72;
-  static final SimpleSymbol symbol70;
-  static final SimpleSymbol symbol69;
-  static final SimpleSymbol symbol68;
-  static final PairWithPosition pair67;
-  static final SimpleSymbol symbol66;
-  static final SimpleSymbol symbol65;
-  static final PairWithPosition pair64;
-  static final SimpleSymbol symbol63;
-  static final SimpleSymbol symbol62;
-  static final SimpleSymbol symbol61;
-  static final PairWithPosition pair60;
-  static final SimpleSymbol symbol59;
-  static final SimpleSymbol symbol58;
-  static final SimpleSymbol symbol57;
-  static final PairWithPosition pair56;
-  static final SimpleSymbol symbol55;
-  static final SimpleSymbol symbol54;
-  static final PairWithPosition pair52;
-  static final PairWithPosition pair51;
-  static final PairWithPosition pair50;
-  static final SimpleSymbol symbol49;
-  static final SimpleSymbol symbol48;
-  static final SimpleSymbol symbol41;
-  static final PairWithPosition pair40;
-  static final SimpleSymbol symbol39;
-  static final SimpleSymbol symbol37;
-  static final SimpleSymbol symbol36;
-  static final SimpleSymbol symbol35;
-  static final PairWithPosition pair34;
-  static final SimpleSymbol symbol33;
-  static final SimpleSymbol symbol31;
-  static final SimpleSymbol symbol30;
-  static final SimpleSymbol symbol29;
-  static final SimpleSymbol symbol28;
-  static final SimpleSymbol symbol27;
-  static final PairWithPosition pair26;
-  static final SimpleSymbol symbol25;
-  static final SimpleSymbol symbol24;
-  static final SimpleSymbol symbol22;
-  static final SimpleSymbol symbol21;
-  static final SimpleSymbol symbol20;
-  static final SimpleSymbol symbol19;
-  static final IntNum number18;
-  static final SimpleSymbol symbol17;
-  static final SimpleSymbol symbol16;
-  static final SimpleSymbol symbol15;
-  static final SimpleSymbol symbol14;
-  static final IntNum number13;
-  static final SimpleSymbol symbol12;
-  static final SimpleSymbol symbol10;
-  static final IntNum number9;
-  static final SimpleSymbol symbol8;
-  static final SimpleSymbol symbol7;
-  static final SimpleSymbol symbol6;
-  static final SimpleSymbol symbol5;
-  static final IntNum number4;
-  static final SimpleSymbol symbol3;
-  static final SimpleSymbol symbol2;
-  static final SimpleSymbol symbol1;
-  static final SimpleSymbol symbol0;
+  static final FString spacer4ClassName;
+  static final IntNum spacer4HeightValue;
+  static final SimpleSymbol spacer4Symbol;
+  static final FString verPanjikaranJaneClassName;
+  static final IntNum verPanjikaranJaneWidthValue;
+  static final IntNum verPanjikaranJaneBackgroundColorValue;
+  static final FString menuPanjikaranJaneClassName;
+  static final IntNum menuPanjikaranJaneWidthValue;
+  static final IntNum menuPanjikaranJaneBackgroundColorValue;
+  static final SimpleSymbol pageLoadedSymbol;
+  static final SimpleSymbol panjikaranKarenWeb1PageLoadedSymbol;
+  static final SimpleSymbol dismissProgressDialogSymbol;
+  static final FString panjikaranKarenWeb1ClassName;
+  static final SimpleSymbol ignoreSslErrorsSymbol;
+  static final FString webPanjikaranKarenClassName;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol panjikaranKarenClickSymbol;
+  static final PairWithPosition panjikaranKarenClickNotifier1ShowProgressDialogArgTypes;
+  static final PairWithPosition panjikaranKarenWeb1GoToUrlArgTypes;
+  static final SimpleSymbol goToUrlSymbol;
+  static final FString panjikaranKarenClassName;
+  static final IntNum panjikaranKarenWidthValue;
+  static final IntNum panjikaranKarenTextColorValue;
+  static final SimpleSymbol shapeSymbol;
+  static final IntNum fontSize18Value;
+  static final IntNum panjikaranKarenBackgroundColorValue;
+  static final SimpleSymbol panjikaranKarenSymbol;
+  static final FString spacer1ClassName;
+  static final IntNum spacer1HeightValue;
+  static final SimpleSymbol spacer1Symbol;
+  static final SimpleSymbol admobNativeAd1AdLoadedSymbol;
+  static final FString admobNativeAd1ClassName;
+  static final FString label2ClassName;
+  static final IntNum label2TextColorValue;
+  static final IntNum label2BackgroundColorValue;
+  static final SimpleSymbol label2Symbol;
+  static final FString panjikaranKarenVerClassName;
+  static final IntNum panjikaranKarenVerWidthValue;
+  static final IntNum panjikaranKarenVerHeightValue;
+  static final IntNum panjikaranKarenVerBackgroundColorValue;
+  static final FString spacer2ClassName;
+  static final IntNum spacer2HeightValue;
+  static final SimpleSymbol spacer2Symbol;
+  static final FString menuPanjikaranKarenClassName;
+  static final IntNum menuPanjikaranKarenWidthValue;
+  static final IntNum menuPanjikaranKarenBackgroundColorValue;
+  static final FString label1ClassName;
+  static final IntNum label1TextColorValue;
+  static final SimpleSymbol textColorSymbol;
+  static final IntNum textAlignmentOneValue;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final SimpleSymbol textPropertySymbol;
+  static final IntNum fontSize25Value;
+  static final SimpleSymbol fontSizeSymbol;
+  static final IntNum label1BackgroundColorValue;
+  static final SimpleSymbol label1Symbol;
+  static final FString horizontalArrangement2ClassName;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol imageSymbol;
+  static final IntNum horizontalArrangement2HeightValue;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final SimpleSymbol adLoadedSymbol;
+  static final SimpleSymbol applovinBanner1AdLoadedSymbol;
+  static final FString applovinBanner1ClassName;
+  static final SimpleSymbol sdkKeySymbol;
+  static final FString horizontalArrangement3ClassName;
+  static final IntNum horizontalArrangement3WidthValue;
+  static final SimpleSymbol widthSymbol;
+  static final SimpleSymbol heihPaddingSymbol;
+  static final SimpleSymbol heihMarginSymbol;
+  static final IntNum horizontalArrangement3HeightValue;
+  static final SimpleSymbol heightSymbol;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol screen11InitializeSymbol;
+  static final SimpleSymbol ironsourceInterstitial1Symbol;
+  static final PairWithPosition initializeNotifier1ShowProgressDialogArgTypes;
+  static final SimpleSymbol showProgressDialogSymbol;
+  static final SimpleSymbol notifier1Symbol;
+  static final PairWithPosition admobNativeAd1LoadAdArgTypes;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol admobNativeAd1Symbol;
+  static final SimpleSymbol clock2Symbol;
+  static final PairWithPosition initializeApplovinBanner2LoadMaxAdArgTypes;
+  static final SimpleSymbol applovinBanner2Symbol;
+  static final SimpleSymbol timerEnabledSymbol;
+  static final SimpleSymbol clock1Symbol;
+  static final PairWithPosition initializeApplovinBanner1LoadMaxAdArgTypes;
+  static final SimpleSymbol loadMaxAdSymbol;
+  static final SimpleSymbol applovinBanner1Symbol;
+  static final PairWithPosition menuPanjikaranJaneStartValueEqualArgTypes;
+  static final PairWithPosition menuPavatiPrintStartValueEqualArgTypes;
+  static final PairWithPosition menuPanjikaranKarenStartValueEqualArgTypes;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol screen11BackPressedSymbol;
+  static final SimpleSymbol menuPavatiPrintSymbol;
+  static final PairWithPosition pavatiPrintWeb3CurrentUrlEqualArgTypes;
+  static final SimpleSymbol pavatiPrintWeb3Symbol;
+  static final SimpleSymbol webPavatiPrintSymbol;
+  static final SimpleSymbol webPanjikaranJaneSymbol;
+  static final SimpleSymbol menuPanjikaranJaneSymbol;
+  static final PairWithPosition panjikaranJaneWeb2CurrentUrlEqualArgTypes;
+  static final SimpleSymbol panjikaranJaneWeb2Symbol;
+  static final SimpleSymbol verPanjikaranJaneSymbol;
+  static final SimpleSymbol goBackSymbol;
+  static final SimpleSymbol canGoBackSymbol;
+  static final SimpleSymbol webPanjikaranKarenSymbol;
+  static final SimpleSymbol menuPanjikaranKarenSymbol;
+  static final PairWithPosition panjikaranKarenWeb1CurrentUrlEqualArgTypes;
+  static final SimpleSymbol currentUrlSymbol;
+  static final SimpleSymbol panjikaranKarenWeb1Symbol;
+  static final SimpleSymbol visibleSymbol;
+  static final SimpleSymbol panjikaranKarenVerSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final IntNum screen11StatusBarColorValue;
+  static final SimpleSymbol statusBarColorSymbol;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol showListsAsJsonSymbol;
+  static final SimpleSymbol iconSymbol;
+  static final IntNum screen11BackgroundColorValue;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final SimpleSymbol appNameSymbol;
+  static final IntNum threeValue;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final SimpleSymbol booleanSymbol;
+  static final SimpleSymbol actionBarSymbol;
+  static final SimpleSymbol numberSymbol;
+  static final IntNum screen11AccentColorValue;
+  static final SimpleSymbol accentColorSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol screen11Symbol;
   public Boolean $Stdebug$Mnform$St;
   public AdmobNativeAd Admob_Native_Ad1;
   public AppLovinBanner Applovin_Banner1;
@@ -450,247 +450,247 @@ public class Screen11 extends Form implements Runnable {
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       clock2TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      clock2TimerIntervalPair = PairWithPosition.make(textSymbol,
+      clock2TimerApplovinBanner2LoadMaxAdArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           2805957),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           2805951);
       clock2ClassName = new FString("com.google.appinventor.components.runtime.Clock");
-      clock2IntervalValue = IntNum.make(2000);
+      clock2TimerIntervalValue = IntNum.make(2000);
       timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
       clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      clock1TimerIntervalPair = PairWithPosition.make(textSymbol,
+      clock1TimerApplovinBanner1LoadMaxAdArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           2752709),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           2752703);
       clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
-      clock1IntervalValue = IntNum.make(2000);
+      clock1TimerIntervalValue = IntNum.make(2000);
       timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
       adFailedToDisplaySymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToDisplay").readResolve();
-      ironsourceInterstitialAdFailedToDisplaySymbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdFailedToDisplay").readResolve();
+      ironsourceInterstitial1AdFailedToDisplaySymbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdFailedToDisplay").readResolve();
       adFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
-      ironsourceInterstitialAdFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdFailedToLoad").readResolve();
-      ironsourceInterstitialAdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdLoaded").readResolve();
+      ironsourceInterstitial1AdFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdFailedToLoad").readResolve();
+      ironsourceInterstitial1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdLoaded").readResolve();
       showAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-      ironsourceInterstitialClassName = new FString("com.google.appinventor.components.runtime.IronSourceInterstitial");
+      ironsourceInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.IronSourceInterstitial");
       appKeySymbol = (SimpleSymbol) new SimpleSymbol("AppKey").readResolve();
-      admobMobileAdsClassName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+      mobileAds1ClassName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
       mobileAds1Symbol = (SimpleSymbol) new SimpleSymbol("Mobile_Ads1").readResolve();
-      facebookAdsAdapterClassName = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
+      facebookAdsAdapter1ClassName = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
       facebookAdsAdapter1Symbol = (SimpleSymbol) new SimpleSymbol("Facebook_Ads_Adapter1").readResolve();
-      notifierClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+      notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
       applovinBanner2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Applovin_Banner2$AdLoaded").readResolve();
-      appLovinBannerClassName = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
-      horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalArrangementWidthValue = IntNum.make(-1090);
-      horizontalArrangementHeightValue = IntNum.make(-1008);
+      applovinBanner2ClassName = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement1WidthValue = IntNum.make(-1090);
+      horizontalArrangement1HeightValue = IntNum.make(-1008);
       horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      pavatiWebViewerPageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u093e\u0935\u0924\u0940_\u092a\u094d\u0930\u093f\u0902\u091f_\u0915\u0930\u0947\u0902_web3$PageLoaded")
+      pavatiPrintWeb3PageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u093e\u0935\u0924\u0940_\u092a\u094d\u0930\u093f\u0902\u091f_\u0915\u0930\u0947\u0902_web3$PageLoaded")
           .readResolve();
-      webViewerTypeNameAlt1 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      verticalScrollClassNameAlt1 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      pavatiButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u093e\u0935\u0924\u0940_\u092a\u094d\u0930\u093f\u0902\u091f_\u0915\u0930\u0947\u0902_btn$Click")
+      pavatiPrintWeb3ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webPavatiPrintClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      pavatiPrintBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u093e\u0935\u0924\u0940_\u092a\u094d\u0930\u093f\u0902\u091f_\u0915\u0930\u0947\u0902_btn$Click")
           .readResolve();
-      pavatiButtonClickPair = PairWithPosition.make(textSymbol,
+      pavatiPrintBtnClickNotifier1ShowProgressDialogArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           1847706),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           1847700);
-      pavatiButtonTextPositionPair = PairWithPosition.make(textSymbol, LList.Empty,
+      pavatiPrintWeb3GoToUrlArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           1847595);
-      pavatiButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-      pavatiButtonWidthValue = IntNum.make(-1080);
+      pavatiPrintBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
+      pavatiPrintBtnWidthValue = IntNum.make(-1080);
       int[] pavatiPrintBtnTextColorWords = new int[2];
       pavatiPrintBtnTextColorWords[0] = -1;
-      pavatiButtonWhiteColorValue = IntNum.make(pavatiPrintBtnTextColorWords);
-      int[] pavatiPrintBtnBackgroundWords = new int[2];
-      pavatiPrintBtnBackgroundWords[0] = -16744393;
-      pavatiButtonBackgroundColorValue = IntNum.make(pavatiPrintBtnBackgroundWords);
-      pavatiButtonSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u093e\u0935\u0924\u0940_\u092a\u094d\u0930\u093f\u0902\u091f_\u0915\u0930\u0947\u0902_btn")
+      pavatiPrintBtnTextColorValue = IntNum.make(pavatiPrintBtnTextColorWords);
+      int[] pavatiPrintBtnBackgroundColorWords = new int[2];
+      pavatiPrintBtnBackgroundColorWords[0] = -16744393;
+      pavatiPrintBtnBackgroundColorValue = IntNum.make(pavatiPrintBtnBackgroundColorWords);
+      pavatiPrintBtnSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u093e\u0935\u0924\u0940_\u092a\u094d\u0930\u093f\u0902\u091f_\u0915\u0930\u0947\u0902_btn")
           .readResolve();
-      spacerClassNameAlt2 = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer6ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer6HeightValue = IntNum.make(-1002);
       spacer6Symbol = (SimpleSymbol) new SimpleSymbol("Spacer6").readResolve();
-      labelClassNameAlt1 = new FString("com.google.appinventor.components.runtime.Label");
+      label4ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] label4TextColorWords = new int[2];
       label4TextColorWords[0] = -1;
-      labelWhiteColorValueAlt1 = IntNum.make(label4TextColorWords);
-      labelFontSizeValue20 = IntNum.make(20);
-      int[] label4BackgroundWords = new int[2];
-      label4BackgroundWords[0] = -12627531;
-      labelTextColorValueAlt1 = IntNum.make(label4BackgroundWords);
+      label4TextColorValue = IntNum.make(label4TextColorWords);
+      label4FontSizeValue = IntNum.make(20);
+      int[] label4BackgroundColorWords = new int[2];
+      label4BackgroundColorWords[0] = -12627531;
+      label4BackgroundColorValue = IntNum.make(label4BackgroundColorWords);
       label4Symbol = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-      verticalScrollClassNameAlt3 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      int[] verPavatiPrintBackgroundWords = new int[2];
-      verPavatiPrintBackgroundWords[0] = -1;
-      verticalScrollFillValueAlt2 = IntNum.make(verPavatiPrintBackgroundWords);
-      verticalScrollSymbol = (SimpleSymbol) new SimpleSymbol("ver_\u092a\u093e\u0935\u0924\u0940_\u092a\u094d\u0930\u093f\u0902\u091f_\u0915\u0930\u0947\u0902")
+      verPavatiPrintClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      int[] verPavatiPrintBackgroundColorWords = new int[2];
+      verPavatiPrintBackgroundColorWords[0] = -1;
+      verPavatiPrintBackgroundColorValue = IntNum.make(verPavatiPrintBackgroundColorWords);
+      verPavatiPrintSymbol = (SimpleSymbol) new SimpleSymbol("ver_\u092a\u093e\u0935\u0924\u0940_\u092a\u094d\u0930\u093f\u0902\u091f_\u0915\u0930\u0947\u0902")
           .readResolve();
-      spacerClassNameAlt3 = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer5ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer5HeightValue = IntNum.make(-1001);
       spacer5Symbol = (SimpleSymbol) new SimpleSymbol("Spacer5").readResolve();
-      verticalScrollClassNameAlt4 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      verticalScrollWidthValueAlt1 = IntNum.make(-1097);
-      int[] spacer5ScrollBackgroundWords = new int[2];
-      spacer5ScrollBackgroundWords[0] = -1;
-      verticalScrollFillValueAlt3 = IntNum.make(spacer5ScrollBackgroundWords);
-      panjikaranJaneWebViewerPageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u091c\u093e\u0928\u0947_web2$PageLoaded")
+      menuPavatiPrintClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      menuPavatiPrintWidthValue = IntNum.make(-1097);
+      int[] menuPavatiPrintBackgroundColorWords = new int[2];
+      menuPavatiPrintBackgroundColorWords[0] = -1;
+      menuPavatiPrintBackgroundColorValue = IntNum.make(menuPavatiPrintBackgroundColorWords);
+      panjikaranJaneWeb2PageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u091c\u093e\u0928\u0947_web2$PageLoaded")
           .readResolve();
-      webViewerTypeNameAlt2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      verticalScrollClassNameAlt5 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      panjikaranJaneButtonClickSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u091c\u093e\u0928\u0947_btn$Click")
+      panjikaranJaneWeb2ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webPanjikaranJaneClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      panjikaranJaneBtnClickSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u091c\u093e\u0928\u0947_btn$Click")
           .readResolve();
-      panjikaranJaneButtonClickPair = PairWithPosition.make(textSymbol,
+      panjikaranJaneBtnClickNotifier1ShowProgressDialogArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           1331638),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           1331632);
-      panjikaranJaneButtonTextPositionPair = PairWithPosition.make(textSymbol, LList.Empty,
+      panjikaranJaneWeb2GoToUrlArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           1331527);
-      panjikaranJaneButtonClassName = new FString("com.google.appinventor.components.runtime.Button");
-      panjikaranJaneButtonWidthValue = IntNum.make(-1080);
+      panjikaranJaneBtnClassName = new FString("com.google.appinventor.components.runtime.Button");
+      panjikaranJaneBtnWidthValue = IntNum.make(-1080);
       int[] panjikaranJaneBtnTextColorWords = new int[2];
       panjikaranJaneBtnTextColorWords[0] = -1;
-      panjikaranJaneButtonWhiteColorValue = IntNum.make(panjikaranJaneBtnTextColorWords);
-      int[] panjikaranJaneBtnBackgroundWords = new int[2];
-      panjikaranJaneBtnBackgroundWords[0] = -16744393;
-      panjikaranJaneButtonBackgroundColorValue = IntNum.make(panjikaranJaneBtnBackgroundWords);
-      panjikaranJaneButtonSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u091c\u093e\u0928\u0947_btn")
+      panjikaranJaneBtnTextColorValue = IntNum.make(panjikaranJaneBtnTextColorWords);
+      int[] panjikaranJaneBtnBackgroundColorWords = new int[2];
+      panjikaranJaneBtnBackgroundColorWords[0] = -16744393;
+      panjikaranJaneBtnBackgroundColorValue = IntNum.make(panjikaranJaneBtnBackgroundColorWords);
+      panjikaranJaneBtnSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u091c\u093e\u0928\u0947_btn")
           .readResolve();
-      spacerClassNameAlt4 = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer3ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer3HeightValue = IntNum.make(-1002);
       spacer3Symbol = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
-      labelClassNameAlt2 = new FString("com.google.appinventor.components.runtime.Label");
+      label3ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] label3TextColorWords = new int[2];
       label3TextColorWords[0] = -1;
-      labelWhiteColorValueAlt2 = IntNum.make(label3TextColorWords);
-      int[] label3BackgroundWords = new int[2];
-      label3BackgroundWords[0] = -15810087;
-      labelTextColorValueAlt2 = IntNum.make(label3BackgroundWords);
+      label3TextColorValue = IntNum.make(label3TextColorWords);
+      int[] label3BackgroundColorWords = new int[2];
+      label3BackgroundColorWords[0] = -15810087;
+      label3BackgroundColorValue = IntNum.make(label3BackgroundColorWords);
       label3Symbol = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      text159 = new FString("com.google.appinventor.components.runtime.Spacer");
-      number158 = IntNum.make(-1001);
-      symbol157 = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
-      text155 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      number154 = IntNum.make(-1097);
-      int[] spacer4ScrollBackgroundWords = new int[2];
-      spacer4ScrollBackgroundWords[0] = -1;
-      number153 = IntNum.make(spacer4ScrollBackgroundWords);
-      text151 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      number150 = IntNum.make(-1097);
-      int[] afterWeb1ScrollBackgroundWords = new int[2];
-      afterWeb1ScrollBackgroundWords[0] = -1;
-      number149 = IntNum.make(afterWeb1ScrollBackgroundWords);
-      symbol147 = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
-      symbol146 = (SimpleSymbol) new SimpleSymbol("\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u0915\u0930\u0947\u0902_web1$PageLoaded")
+      spacer4ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer4HeightValue = IntNum.make(-1001);
+      spacer4Symbol = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
+      verPanjikaranJaneClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verPanjikaranJaneWidthValue = IntNum.make(-1097);
+      int[] verPanjikaranJaneBackgroundColorWords = new int[2];
+      verPanjikaranJaneBackgroundColorWords[0] = -1;
+      verPanjikaranJaneBackgroundColorValue = IntNum.make(verPanjikaranJaneBackgroundColorWords);
+      menuPanjikaranJaneClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      menuPanjikaranJaneWidthValue = IntNum.make(-1097);
+      int[] menuPanjikaranJaneBackgroundColorWords = new int[2];
+      menuPanjikaranJaneBackgroundColorWords[0] = -1;
+      menuPanjikaranJaneBackgroundColorValue = IntNum.make(menuPanjikaranJaneBackgroundColorWords);
+      pageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("PageLoaded").readResolve();
+      panjikaranKarenWeb1PageLoadedSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u0915\u0930\u0947\u0902_web1$PageLoaded")
           .readResolve();
-      symbol145 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-      text144 = new FString("com.google.appinventor.components.runtime.WebViewer");
-      symbol143 = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
-      text141 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      symbol139 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      symbol138 = (SimpleSymbol) new SimpleSymbol("\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u0915\u0930\u0947\u0902$Click")
+      dismissProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+      panjikaranKarenWeb1ClassName = new FString("com.google.appinventor.components.runtime.WebViewer");
+      ignoreSslErrorsSymbol = (SimpleSymbol) new SimpleSymbol("IgnoreSslErrors").readResolve();
+      webPanjikaranKarenClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      panjikaranKarenClickSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u0915\u0930\u0947\u0902$Click")
           .readResolve();
-      pair137 = PairWithPosition.make(textSymbol,
+      panjikaranKarenClickNotifier1ShowProgressDialogArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           815493),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           815487);
-      pair136 = PairWithPosition.make(textSymbol, LList.Empty,
+      panjikaranKarenWeb1GoToUrlArgTypes = PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           815382);
-      symbol135 = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-      text134 = new FString("com.google.appinventor.components.runtime.Button");
-      number133 = IntNum.make(-1080);
-      int[] panjikaranKarenBtnTextColorWords = new int[2];
-      panjikaranKarenBtnTextColorWords[0] = -1;
-      number132 = IntNum.make(panjikaranKarenBtnTextColorWords);
-      symbol131 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      number130 = IntNum.make(18);
-      int[] panjikaranKarenBtnBackgroundWords = new int[2];
-      panjikaranKarenBtnBackgroundWords[0] = -16732105;
-      number129 = IntNum.make(panjikaranKarenBtnBackgroundWords);
-      symbol128 = (SimpleSymbol) new SimpleSymbol("\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u0915\u0930\u0947\u0902")
+      goToUrlSymbol = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
+      panjikaranKarenClassName = new FString("com.google.appinventor.components.runtime.Button");
+      panjikaranKarenWidthValue = IntNum.make(-1080);
+      int[] panjikaranKarenTextColorWords = new int[2];
+      panjikaranKarenTextColorWords[0] = -1;
+      panjikaranKarenTextColorValue = IntNum.make(panjikaranKarenTextColorWords);
+      shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      fontSize18Value = IntNum.make(18);
+      int[] panjikaranKarenBackgroundColorWords = new int[2];
+      panjikaranKarenBackgroundColorWords[0] = -16732105;
+      panjikaranKarenBackgroundColorValue = IntNum.make(panjikaranKarenBackgroundColorWords);
+      panjikaranKarenSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u0915\u0930\u0947\u0902")
           .readResolve();
-      text126 = new FString("com.google.appinventor.components.runtime.Spacer");
-      number125 = IntNum.make(-1002);
-      symbol124 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-      symbol122 = (SimpleSymbol) new SimpleSymbol("Admob_Native_Ad1$AdLoaded").readResolve();
-      text121 = new FString("com.google.appinventor.components.runtime.AdmobNativeAd");
-      text119 = new FString("com.google.appinventor.components.runtime.Label");
+      spacer1ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer1HeightValue = IntNum.make(-1002);
+      spacer1Symbol = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+      admobNativeAd1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Admob_Native_Ad1$AdLoaded").readResolve();
+      admobNativeAd1ClassName = new FString("com.google.appinventor.components.runtime.AdmobNativeAd");
+      label2ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] label2TextColorWords = new int[2];
       label2TextColorWords[0] = -1;
-      number118 = IntNum.make(label2TextColorWords);
-      int[] label2BackgroundWords = new int[2];
-      label2BackgroundWords[0] = -1369586;
-      number117 = IntNum.make(label2BackgroundWords);
-      symbol116 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      text114 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      number113 = IntNum.make(-1095);
-      number112 = IntNum.make(-1060);
-      int[] label2ScrollBackgroundWords = new int[2];
-      label2ScrollBackgroundWords[0] = -1;
-      number111 = IntNum.make(label2ScrollBackgroundWords);
-      text109 = new FString("com.google.appinventor.components.runtime.Spacer");
-      number108 = IntNum.make(-1001);
-      symbol107 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
-      text105 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      number104 = IntNum.make(-1097);
-      int[] spacer2ScrollBackgroundWords = new int[2];
-      spacer2ScrollBackgroundWords[0] = -1;
-      number103 = IntNum.make(spacer2ScrollBackgroundWords);
-      text101 = new FString("com.google.appinventor.components.runtime.Label");
+      label2TextColorValue = IntNum.make(label2TextColorWords);
+      int[] label2BackgroundColorWords = new int[2];
+      label2BackgroundColorWords[0] = -1369586;
+      label2BackgroundColorValue = IntNum.make(label2BackgroundColorWords);
+      label2Symbol = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      panjikaranKarenVerClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      panjikaranKarenVerWidthValue = IntNum.make(-1095);
+      panjikaranKarenVerHeightValue = IntNum.make(-1060);
+      int[] panjikaranKarenVerBackgroundColorWords = new int[2];
+      panjikaranKarenVerBackgroundColorWords[0] = -1;
+      panjikaranKarenVerBackgroundColorValue = IntNum.make(panjikaranKarenVerBackgroundColorWords);
+      spacer2ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      spacer2HeightValue = IntNum.make(-1001);
+      spacer2Symbol = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
+      menuPanjikaranKarenClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      menuPanjikaranKarenWidthValue = IntNum.make(-1097);
+      int[] menuPanjikaranKarenBackgroundColorWords = new int[2];
+      menuPanjikaranKarenBackgroundColorWords[0] = -1;
+      menuPanjikaranKarenBackgroundColorValue = IntNum.make(menuPanjikaranKarenBackgroundColorWords);
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
       int[] label1TextColorWords = new int[2];
       label1TextColorWords[0] = -1;
-      number100 = IntNum.make(label1TextColorWords);
-      symbol99 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      number98 = IntNum.make(1);
-      symbol97 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      symbol96 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      number95 = IntNum.make(25);
-      symbol94 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] label1BackgroundWords = new int[2];
-      label1BackgroundWords[0] = -16311416;
-      number93 = IntNum.make(label1BackgroundWords);
-      symbol92 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      text90 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      number89 = IntNum.make(-2);
-      symbol88 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      number87 = IntNum.make(-1013);
-      symbol86 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      symbol84 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      symbol83 = (SimpleSymbol) new SimpleSymbol("Applovin_Banner1$AdLoaded").readResolve();
-      text82 = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
-      symbol81 = (SimpleSymbol) new SimpleSymbol("SdkKey").readResolve();
-      text79 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      number78 = IntNum.make(-1090);
-      symbol77 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      symbol76 = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
-      symbol75 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-      number74 = IntNum.make(-1008);
-      symbol73 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      symbol72 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      symbol70 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      symbol69 = (SimpleSymbol) new SimpleSymbol("Screen11$Initialize").readResolve();
-      symbol68 = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1").readResolve();
-      pair67 = PairWithPosition.make(textSymbol,
+      label1TextColorValue = IntNum.make(label1TextColorWords);
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      textAlignmentOneValue = IntNum.make(1);
+      textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      fontSize25Value = IntNum.make(25);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      int[] label1BackgroundColorWords = new int[2];
+      label1BackgroundColorWords[0] = -16311416;
+      label1BackgroundColorValue = IntNum.make(label1BackgroundColorWords);
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      fillParentValue = IntNum.make(-2);
+      imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      horizontalArrangement2HeightValue = IntNum.make(-1013);
+      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      applovinBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Applovin_Banner1$AdLoaded").readResolve();
+      applovinBanner1ClassName = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
+      sdkKeySymbol = (SimpleSymbol) new SimpleSymbol("SdkKey").readResolve();
+      horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement3WidthValue = IntNum.make(-1090);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      heihPaddingSymbol = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+      heihMarginSymbol = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+      horizontalArrangement3HeightValue = IntNum.make(-1008);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      screen11InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen11$Initialize").readResolve();
+      ironsourceInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1").readResolve();
+      initializeNotifier1ShowProgressDialogArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           108872),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           108866);
-      symbol66 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-      symbol65 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      pair64 = PairWithPosition.make(textSymbol,
+      showProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+      notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      admobNativeAd1LoadAdArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol,
@@ -711,116 +711,116 @@ public class Screen11 extends Form implements Runnable {
           108737),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           108731);
-      symbol63 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      symbol62 = (SimpleSymbol) new SimpleSymbol("Admob_Native_Ad1").readResolve();
-      symbol61 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-      pair60 = PairWithPosition.make(textSymbol,
+      loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      admobNativeAd1Symbol = (SimpleSymbol) new SimpleSymbol("Admob_Native_Ad1").readResolve();
+      clock2Symbol = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      initializeApplovinBanner2LoadMaxAdArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           108488),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           108482);
-      symbol59 = (SimpleSymbol) new SimpleSymbol("Applovin_Banner2").readResolve();
-      symbol58 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      symbol57 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      pair56 = PairWithPosition.make(textSymbol,
+      applovinBanner2Symbol = (SimpleSymbol) new SimpleSymbol("Applovin_Banner2").readResolve();
+      timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      initializeApplovinBanner1LoadMaxAdArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           108231),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           108225);
-      symbol55 = (SimpleSymbol) new SimpleSymbol("LoadMaxAd").readResolve();
-      symbol54 = (SimpleSymbol) new SimpleSymbol("Applovin_Banner1").readResolve();
-      pair52 = PairWithPosition.make(anySymbol,
+      loadMaxAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadMaxAd").readResolve();
+      applovinBanner1Symbol = (SimpleSymbol) new SimpleSymbol("Applovin_Banner1").readResolve();
+      menuPanjikaranJaneStartValueEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           107548),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           107543);
-      pair51 = PairWithPosition.make(anySymbol,
+      menuPavatiPrintStartValueEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           107104),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           107099);
-      pair50 = PairWithPosition.make(anySymbol,
+      menuPanjikaranKarenStartValueEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           106730),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           106725);
-      symbol49 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      symbol48 = (SimpleSymbol) new SimpleSymbol("Screen11$BackPressed").readResolve();
-      symbol41 = (SimpleSymbol) new SimpleSymbol("menu_\u092a\u093e\u0935\u0924\u0940_\u092a\u094d\u0930\u093f\u0902\u091f_\u0915\u0930\u0947\u0902")
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      screen11BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen11$BackPressed").readResolve();
+      menuPavatiPrintSymbol = (SimpleSymbol) new SimpleSymbol("menu_\u092a\u093e\u0935\u0924\u0940_\u092a\u094d\u0930\u093f\u0902\u091f_\u0915\u0930\u0947\u0902")
           .readResolve();
-      pair40 = PairWithPosition.make(anySymbol,
+      pavatiPrintWeb3CurrentUrlEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           100125),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           100120);
-      symbol39 = (SimpleSymbol) new SimpleSymbol("\u092a\u093e\u0935\u0924\u0940_\u092a\u094d\u0930\u093f\u0902\u091f_\u0915\u0930\u0947\u0902_web3")
+      pavatiPrintWeb3Symbol = (SimpleSymbol) new SimpleSymbol("\u092a\u093e\u0935\u0924\u0940_\u092a\u094d\u0930\u093f\u0902\u091f_\u0915\u0930\u0947\u0902_web3")
           .readResolve();
-      symbol37 = (SimpleSymbol) new SimpleSymbol("web_\u092a\u093e\u0935\u0924\u0940_\u092a\u094d\u0930\u093f\u0902\u091f_\u0915\u0930\u0947\u0902")
+      webPavatiPrintSymbol = (SimpleSymbol) new SimpleSymbol("web_\u092a\u093e\u0935\u0924\u0940_\u092a\u094d\u0930\u093f\u0902\u091f_\u0915\u0930\u0947\u0902")
           .readResolve();
-      symbol36 = (SimpleSymbol) new SimpleSymbol("web_\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u091c\u093e\u0928\u0947")
+      webPanjikaranJaneSymbol = (SimpleSymbol) new SimpleSymbol("web_\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u091c\u093e\u0928\u0947")
           .readResolve();
-      symbol35 = (SimpleSymbol) new SimpleSymbol("menu_\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u091c\u093e\u0928\u0947")
+      menuPanjikaranJaneSymbol = (SimpleSymbol) new SimpleSymbol("menu_\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u091c\u093e\u0928\u0947")
           .readResolve();
-      pair34 = PairWithPosition.make(anySymbol,
+      panjikaranJaneWeb2CurrentUrlEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           99351),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           99346);
-      symbol33 = (SimpleSymbol) new SimpleSymbol("\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u091c\u093e\u0928\u0947_web2")
+      panjikaranJaneWeb2Symbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u091c\u093e\u0928\u0947_web2")
           .readResolve();
-      symbol31 = (SimpleSymbol) new SimpleSymbol("ver_\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u091c\u093e\u0928\u0947")
+      verPanjikaranJaneSymbol = (SimpleSymbol) new SimpleSymbol("ver_\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u091c\u093e\u0928\u0947")
           .readResolve();
-      symbol30 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
-      symbol29 = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
-      symbol28 = (SimpleSymbol) new SimpleSymbol("web_\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u0915\u0930\u0947\u0902")
+      goBackSymbol = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
+      canGoBackSymbol = (SimpleSymbol) new SimpleSymbol("CanGoBack").readResolve();
+      webPanjikaranKarenSymbol = (SimpleSymbol) new SimpleSymbol("web_\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u0915\u0930\u0947\u0902")
           .readResolve();
-      symbol27 = (SimpleSymbol) new SimpleSymbol("menu_\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u0915\u0930\u0947\u0902")
+      menuPanjikaranKarenSymbol = (SimpleSymbol) new SimpleSymbol("menu_\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u0915\u0930\u0947\u0902")
           .readResolve();
-      pair26 = PairWithPosition.make(anySymbol,
+      panjikaranKarenWeb1CurrentUrlEqualArgTypes = PairWithPosition.make(anySymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           98645),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen11.yail",
           98640);
-      symbol25 = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
-      symbol24 = (SimpleSymbol) new SimpleSymbol("\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u0915\u0930\u0947\u0902_web1")
+      currentUrlSymbol = (SimpleSymbol) new SimpleSymbol("CurrentUrl").readResolve();
+      panjikaranKarenWeb1Symbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u0915\u0930\u0947\u0902_web1")
           .readResolve();
-      symbol22 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      symbol21 = (SimpleSymbol) new SimpleSymbol("\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u0915\u0930\u0947\u0902_ver")
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      panjikaranKarenVerSymbol = (SimpleSymbol) new SimpleSymbol("\u092a\u0902\u091c\u0940\u0915\u0930\u0923_\u0915\u0930\u0947\u0902_ver")
           .readResolve();
-      symbol20 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      symbol19 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      int[] statusBarColorWords = new int[2];
-      statusBarColorWords[0] = -16744393;
-      number18 = IntNum.make(statusBarColorWords);
-      symbol17 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-      symbol16 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      symbol15 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      symbol14 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      int[] screenBackgroundWords = new int[2];
-      screenBackgroundWords[0] = -16311416;
-      number13 = IntNum.make(screenBackgroundWords);
-      symbol12 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      symbol10 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      number9 = IntNum.make(3);
-      symbol8 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      symbol7 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      symbol6 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      symbol5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -15531800;
-      number4 = IntNum.make(accentColorWords);
-      symbol3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      symbol2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      symbol1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      symbol0 = (SimpleSymbol) new SimpleSymbol("Screen11").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      int[] screen11StatusBarColorWords = new int[2];
+      screen11StatusBarColorWords[0] = -16744393;
+      screen11StatusBarColorValue = IntNum.make(screen11StatusBarColorWords);
+      statusBarColorSymbol = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+      sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      int[] screen11BackgroundColorWords = new int[2];
+      screen11BackgroundColorWords[0] = -16311416;
+      screen11BackgroundColorValue = IntNum.make(screen11BackgroundColorWords);
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      threeValue = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      int[] screen11AccentColorWords = new int[2];
+      screen11AccentColorWords[0] = -15531800;
+      screen11AccentColorValue = IntNum.make(screen11AccentColorWords);
+      accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      screen11Symbol = (SimpleSymbol) new SimpleSymbol("Screen11").readResolve();
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -830,815 +830,815 @@ public class Screen11 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol0));
-    FString string = strings.stringAppend(misc.symbol$To$String(symbol0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen11Symbol));
+    FString string = strings.stringAppend(misc.symbol$To$String(screen11Symbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     Screen11 = null;
-    form$Mnname$Mnsymbol = symbol0;
+    form$Mnname$Mnsymbol = screen11Symbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    addToFormDoAfterCreation(new Promise(procedure1));
-    addToFormEnvironment(symbol48, Screen11$BackPressed);
-    addToEvents(symbol0, symbol49);
-    addToFormEnvironment(symbol69, Screen11$Initialize);
-    addToEvents(symbol0, symbol70);
+    addToFormDoAfterCreation(new Promise(initFormPropertiesProcedure));
+    addToFormEnvironment(screen11BackPressedSymbol, Screen11$BackPressed);
+    addToEvents(screen11Symbol, backPressedSymbol);
+    addToFormEnvironment(screen11InitializeSymbol, Screen11$Initialize);
+    addToEvents(screen11Symbol, initializeSymbol);
     Horizontal_Arrangement3 = null;
-    addToComponents(symbol0, text79, symbol72, procedure4);
+    addToComponents(screen11Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, initHorizontalArrangement3Procedure);
     Applovin_Banner1 = null;
-    addToComponents(symbol72, text82, symbol54, procedure6);
-    addToFormEnvironment(symbol83, Applovin_Banner1$AdLoaded);
-    addToEvents(symbol54, symbol84);
+    addToComponents(horizontalArrangement3Symbol, applovinBanner1ClassName, applovinBanner1Symbol, initApplovinBanner1Procedure);
+    addToFormEnvironment(applovinBanner1AdLoadedSymbol, Applovin_Banner1$AdLoaded);
+    addToEvents(applovinBanner1Symbol, adLoadedSymbol);
     Horizontal_Arrangement2 = null;
-    addToComponents(symbol0, text90, symbol86, procedure8);
+    addToComponents(screen11Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, initHorizontalArrangement2Procedure);
     Label1 = null;
-    addToComponents(symbol0, text101, symbol92, procedure10);
+    addToComponents(screen11Symbol, label1ClassName, label1Symbol, initLabel1Procedure);
     menu_पंजीकरण_करें = null;
-    addToComponents(symbol0, text105, symbol27, procedure12);
+    addToComponents(screen11Symbol, menuPanjikaranKarenClassName, menuPanjikaranKarenSymbol, initMenuPanjikaranKarenProcedure);
     Spacer2 = null;
-    addToComponents(symbol27, text109, symbol107, procedure14);
+    addToComponents(menuPanjikaranKarenSymbol, spacer2ClassName, spacer2Symbol, initSpacer2Procedure);
     पंजीकरण_करें_ver = null;
-    addToComponents(symbol27, text114, symbol21, procedure16);
+    addToComponents(menuPanjikaranKarenSymbol, panjikaranKarenVerClassName, panjikaranKarenVerSymbol, initPanjikaranKarenVerProcedure);
     Label2 = null;
-    addToComponents(symbol21, text119, symbol116, procedure18);
+    addToComponents(panjikaranKarenVerSymbol, label2ClassName, label2Symbol, initLabel2Procedure);
     Admob_Native_Ad1 = null;
-    addToComponents(symbol21, text121, symbol62, procedure20);
-    addToFormEnvironment(symbol122, Admob_Native_Ad1$AdLoaded);
-    addToEvents(symbol62, symbol84);
+    addToComponents(panjikaranKarenVerSymbol, admobNativeAd1ClassName, admobNativeAd1Symbol, initAdmobNativeAd1Procedure);
+    addToFormEnvironment(admobNativeAd1AdLoadedSymbol, Admob_Native_Ad1$AdLoaded);
+    addToEvents(admobNativeAd1Symbol, adLoadedSymbol);
     Spacer1 = null;
-    addToComponents(symbol21, text126, symbol124, procedure22);
+    addToComponents(panjikaranKarenVerSymbol, spacer1ClassName, spacer1Symbol, initSpacer1Procedure);
     पंजीकरण_करें = null;
-    addToComponents(symbol21, text134, symbol128, procedure24);
-    addToFormEnvironment(symbol138, पंजीकरण_करें$Click);
-    addToEvents(symbol128, symbol139);
+    addToComponents(panjikaranKarenVerSymbol, panjikaranKarenClassName, panjikaranKarenSymbol, initPanjikaranKarenProcedure);
+    addToFormEnvironment(panjikaranKarenClickSymbol, पंजीकरण_करें$Click);
+    addToEvents(panjikaranKarenSymbol, clickSymbol);
     web_पंजीकरण_करें = null;
-    addToComponents(symbol27, text141, symbol28, procedure26);
+    addToComponents(menuPanjikaranKarenSymbol, webPanjikaranKarenClassName, webPanjikaranKarenSymbol, initWebPanjikaranKarenProcedure);
     पंजीकरण_करें_web1 = null;
-    addToComponents(symbol28, text144, symbol24, procedure28);
-    addToFormEnvironment(symbol146, पंजीकरण_करें_web1$PageLoaded);
-    addToEvents(symbol24, symbol147);
+    addToComponents(webPanjikaranKarenSymbol, panjikaranKarenWeb1ClassName, panjikaranKarenWeb1Symbol, initPanjikaranKarenWeb1Procedure);
+    addToFormEnvironment(panjikaranKarenWeb1PageLoadedSymbol, पंजीकरण_करें_web1$PageLoaded);
+    addToEvents(panjikaranKarenWeb1Symbol, pageLoadedSymbol);
     menu_पंजीकरण_जाने = null;
-    addToComponents(symbol0, text151, symbol35, procedure30);
+    addToComponents(screen11Symbol, menuPanjikaranJaneClassName, menuPanjikaranJaneSymbol, initMenuPanjikaranJaneProcedure);
     ver_पंजीकरण_जाने = null;
-    addToComponents(symbol35, text155, symbol31, procedure32);
+    addToComponents(menuPanjikaranJaneSymbol, verPanjikaranJaneClassName, verPanjikaranJaneSymbol, initVerPanjikaranJaneProcedure);
     Spacer4 = null;
-    addToComponents(symbol31, text159, symbol157, procedure34);
+    addToComponents(verPanjikaranJaneSymbol, spacer4ClassName, spacer4Symbol, initSpacer4Procedure);
     Label3 = null;
-    addToComponents(symbol31, labelClassNameAlt2, label3Symbol, procedure36);
+    addToComponents(verPanjikaranJaneSymbol, label3ClassName, label3Symbol, initLabel3Procedure);
     Spacer3 = null;
-    addToComponents(symbol31, spacerClassNameAlt4, spacer3Symbol, procedure38);
+    addToComponents(verPanjikaranJaneSymbol, spacer3ClassName, spacer3Symbol, initSpacer3Procedure);
     पंजीकरण_जाने_btn = null;
-    addToComponents(symbol31, panjikaranJaneButtonClassName, panjikaranJaneButtonSymbol, procedure40);
-    addToFormEnvironment(panjikaranJaneButtonClickSymbol, पंजीकरण_जाने_btn$Click);
-    addToEvents(panjikaranJaneButtonSymbol, symbol139);
+    addToComponents(verPanjikaranJaneSymbol, panjikaranJaneBtnClassName, panjikaranJaneBtnSymbol, initPanjikaranJaneBtnProcedure);
+    addToFormEnvironment(panjikaranJaneBtnClickSymbol, पंजीकरण_जाने_btn$Click);
+    addToEvents(panjikaranJaneBtnSymbol, clickSymbol);
     web_पंजीकरण_जाने = null;
-    addToComponents(symbol35, verticalScrollClassNameAlt5, symbol36, procedure42);
+    addToComponents(menuPanjikaranJaneSymbol, webPanjikaranJaneClassName, webPanjikaranJaneSymbol, initWebPanjikaranJaneProcedure);
     पंजीकरण_जाने_web2 = null;
-    addToComponents(symbol36, webViewerTypeNameAlt2, symbol33, procedure44);
-    addToFormEnvironment(panjikaranJaneWebViewerPageLoadedSymbol, पंजीकरण_जाने_web2$PageLoaded);
-    addToEvents(symbol33, symbol147);
+    addToComponents(webPanjikaranJaneSymbol, panjikaranJaneWeb2ClassName, panjikaranJaneWeb2Symbol, initPanjikaranJaneWeb2Procedure);
+    addToFormEnvironment(panjikaranJaneWeb2PageLoadedSymbol, पंजीकरण_जाने_web2$PageLoaded);
+    addToEvents(panjikaranJaneWeb2Symbol, pageLoadedSymbol);
     menu_पावती_प्रिंट_करें = null;
-    addToComponents(symbol0, verticalScrollClassNameAlt4, symbol41, procedure46);
+    addToComponents(screen11Symbol, menuPavatiPrintClassName, menuPavatiPrintSymbol, initMenuPavatiPrintProcedure);
     Spacer5 = null;
-    addToComponents(symbol41, spacerClassNameAlt3, spacer5Symbol, procedure48);
+    addToComponents(menuPavatiPrintSymbol, spacer5ClassName, spacer5Symbol, initSpacer5Procedure);
     ver_पावती_प्रिंट_करें = null;
-    addToComponents(symbol41, verticalScrollClassNameAlt3, verticalScrollSymbol, procedure50);
+    addToComponents(menuPavatiPrintSymbol, verPavatiPrintClassName, verPavatiPrintSymbol, initVerPavatiPrintProcedure);
     Label4 = null;
-    addToComponents(verticalScrollSymbol, labelClassNameAlt1, label4Symbol, procedure52);
+    addToComponents(verPavatiPrintSymbol, label4ClassName, label4Symbol, initLabel4Procedure);
     Spacer6 = null;
-    addToComponents(verticalScrollSymbol, spacerClassNameAlt2, spacer6Symbol, procedure54);
+    addToComponents(verPavatiPrintSymbol, spacer6ClassName, spacer6Symbol, initSpacer6Procedure);
     पावती_प्रिंट_करें_btn = null;
-    addToComponents(verticalScrollSymbol, pavatiButtonClassName, pavatiButtonSymbol, procedure56);
-    addToFormEnvironment(pavatiButtonClickSymbol, पावती_प्रिंट_करें_btn$Click);
-    addToEvents(pavatiButtonSymbol, symbol139);
+    addToComponents(verPavatiPrintSymbol, pavatiPrintBtnClassName, pavatiPrintBtnSymbol, initPavatiPrintBtnProcedure);
+    addToFormEnvironment(pavatiPrintBtnClickSymbol, पावती_प्रिंट_करें_btn$Click);
+    addToEvents(pavatiPrintBtnSymbol, clickSymbol);
     web_पावती_प्रिंट_करें = null;
-    addToComponents(symbol41, verticalScrollClassNameAlt1, symbol37, procedure58);
+    addToComponents(menuPavatiPrintSymbol, webPavatiPrintClassName, webPavatiPrintSymbol, initWebPavatiPrintProcedure);
     पावती_प्रिंट_करें_web3 = null;
-    addToComponents(symbol37, webViewerTypeNameAlt1, symbol39, procedure60);
-    addToFormEnvironment(pavatiWebViewerPageLoadedSymbol, पावती_प्रिंट_करें_web3$PageLoaded);
-    addToEvents(symbol39, symbol147);
+    addToComponents(webPavatiPrintSymbol, pavatiPrintWeb3ClassName, pavatiPrintWeb3Symbol, initPavatiPrintWeb3Procedure);
+    addToFormEnvironment(pavatiPrintWeb3PageLoadedSymbol, पावती_प्रिंट_करें_web3$PageLoaded);
+    addToEvents(pavatiPrintWeb3Symbol, pageLoadedSymbol);
     Horizontal_Arrangement1 = null;
-    addToComponents(symbol0, horizontalArrangementClassName, horizontalArrangement1Symbol, procedure62);
+    addToComponents(screen11Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, initHorizontalArrangement1Procedure);
     Applovin_Banner2 = null;
-    addToComponents(horizontalArrangement1Symbol, appLovinBannerClassName, symbol59, procedure64);
+    addToComponents(horizontalArrangement1Symbol, applovinBanner2ClassName, applovinBanner2Symbol, initApplovinBanner2Procedure);
     addToFormEnvironment(applovinBanner2AdLoadedSymbol, Applovin_Banner2$AdLoaded);
-    addToEvents(symbol59, symbol84);
+    addToEvents(applovinBanner2Symbol, adLoadedSymbol);
     Notifier1 = null;
-    addToComponents(symbol0, notifierClassName, symbol65, Boolean.FALSE);
+    addToComponents(screen11Symbol, notifier1ClassName, notifier1Symbol, Boolean.FALSE);
     Facebook_Ads_Adapter1 = null;
-    addToComponents(symbol0, facebookAdsAdapterClassName, facebookAdsAdapter1Symbol, Boolean.FALSE);
+    addToComponents(screen11Symbol, facebookAdsAdapter1ClassName, facebookAdsAdapter1Symbol, Boolean.FALSE);
     Mobile_Ads1 = null;
-    addToComponents(symbol0, admobMobileAdsClassName, mobileAds1Symbol, Boolean.FALSE);
+    addToComponents(screen11Symbol, mobileAds1ClassName, mobileAds1Symbol, Boolean.FALSE);
     Ironsource_Interstitial1 = null;
-    addToComponents(symbol0, ironsourceInterstitialClassName, symbol68, procedure66);
-    addToFormEnvironment(ironsourceInterstitialAdLoadedSymbol, Ironsource_Interstitial1$AdLoaded);
-    addToEvents(symbol68, symbol84);
-    addToFormEnvironment(ironsourceInterstitialAdFailedToLoadSymbol, Ironsource_Interstitial1$AdFailedToLoad);
-    addToEvents(symbol68, adFailedToLoadSymbol);
-    addToFormEnvironment(ironsourceInterstitialAdFailedToDisplaySymbol, Ironsource_Interstitial1$AdFailedToDisplay);
-    addToEvents(symbol68, adFailedToDisplaySymbol);
+    addToComponents(screen11Symbol, ironsourceInterstitial1ClassName, ironsourceInterstitial1Symbol, initIronsourceInterstitial1Procedure);
+    addToFormEnvironment(ironsourceInterstitial1AdLoadedSymbol, Ironsource_Interstitial1$AdLoaded);
+    addToEvents(ironsourceInterstitial1Symbol, adLoadedSymbol);
+    addToFormEnvironment(ironsourceInterstitial1AdFailedToLoadSymbol, Ironsource_Interstitial1$AdFailedToLoad);
+    addToEvents(ironsourceInterstitial1Symbol, adFailedToLoadSymbol);
+    addToFormEnvironment(ironsourceInterstitial1AdFailedToDisplaySymbol, Ironsource_Interstitial1$AdFailedToDisplay);
+    addToEvents(ironsourceInterstitial1Symbol, adFailedToDisplaySymbol);
     Clock1 = null;
-    addToComponents(symbol0, clock1ClassName, symbol57, procedure68);
+    addToComponents(screen11Symbol, clock1ClassName, clock1Symbol, initClock1Procedure);
     addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
-    addToEvents(symbol57, timerSymbol);
+    addToEvents(clock1Symbol, timerSymbol);
     Clock2 = null;
-    addToComponents(symbol0, clock2ClassName, symbol61, procedure70);
+    addToComponents(screen11Symbol, clock2ClassName, clock2Symbol, initClock2Procedure);
     addToFormEnvironment(clock2TimerSymbol, Clock2$Timer);
-    addToEvents(symbol61, timerSymbol);
+    addToEvents(clock2Symbol, timerSymbol);
     runtime.initRuntime();
   }
 
-  static Object lambda2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol3, number4, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol6, Boolean.TRUE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol10, "DBT_Bhihar", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol12, number13, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol14, "ic.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol15, Boolean.TRUE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol16, "Responsive", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol17, number18, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol19, "Screen11", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol0, symbol20, Boolean.FALSE, symbol7);
+  static Object initFormProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screen11Symbol, accentColorSymbol, screen11AccentColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen11Symbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(screen11Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen11Symbol, appNameSymbol, "DBT_Bhihar", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen11Symbol, backgroundColorSymbol, screen11BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen11Symbol, iconSymbol, "ic.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen11Symbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(screen11Symbol, sizingSymbol, "Responsive", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen11Symbol, statusBarColorSymbol, screen11StatusBarColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen11Symbol, titleSymbol, "Screen11", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(screen11Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   public Object Screen11$BackPressed() throws Throwable {
     runtime.setThisForm();
-    if (runtime.get$Mnproperty.apply2(symbol21, symbol22) != Boolean.FALSE) {
+    if (runtime.get$Mnproperty.apply2(panjikaranKarenVerSymbol, visibleSymbol) != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symbol24, symbol25), "https://dbtagriculture.bihar.gov.in/"), pair26, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol21, symbol22, Boolean.TRUE, symbol7);
-      runtime.setAndCoerceProperty$Ex(symbol28, symbol22, Boolean.FALSE, symbol7);
-    } else if (runtime.callComponentMethod(symbol24, symbol29, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.callComponentMethod(symbol24, symbol30, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(panjikaranKarenWeb1Symbol, currentUrlSymbol), "https://dbtagriculture.bihar.gov.in/"), panjikaranKarenWeb1CurrentUrlEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(panjikaranKarenVerSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(webPanjikaranKarenSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    } else if (runtime.callComponentMethod(panjikaranKarenWeb1Symbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.callComponentMethod(panjikaranKarenWeb1Symbol, goBackSymbol, LList.Empty, LList.Empty);
     }
-    if (runtime.get$Mnproperty.apply2(symbol31, symbol22) != Boolean.FALSE) {
+    if (runtime.get$Mnproperty.apply2(verPanjikaranJaneSymbol, visibleSymbol) != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symbol33, symbol25), "https://dbtagriculture.bihar.gov.in/"), pair34, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol31, symbol22, Boolean.TRUE, symbol7);
-      runtime.setAndCoerceProperty$Ex(symbol36, symbol22, Boolean.FALSE, symbol7);
-    } else if (runtime.callComponentMethod(symbol33, symbol29, LList.Empty, LList.Empty) != Boolean.FALSE) {
-      runtime.callComponentMethod(symbol33, symbol30, LList.Empty, LList.Empty);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(panjikaranJaneWeb2Symbol, currentUrlSymbol), "https://dbtagriculture.bihar.gov.in/"), panjikaranJaneWeb2CurrentUrlEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(verPanjikaranJaneSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      runtime.setAndCoerceProperty$Ex(webPanjikaranJaneSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    } else if (runtime.callComponentMethod(panjikaranJaneWeb2Symbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.callComponentMethod(panjikaranJaneWeb2Symbol, goBackSymbol, LList.Empty, LList.Empty);
     }
-    if (runtime.get$Mnproperty.apply2(verticalScrollSymbol, symbol22) != Boolean.FALSE) {
+    if (runtime.get$Mnproperty.apply2(verPavatiPrintSymbol, visibleSymbol) != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
     Object result;
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(symbol39, symbol25), "https://dbtagriculture.bihar.gov.in/"), pair40, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol22, Boolean.TRUE, symbol7);
-      result = runtime.setAndCoerceProperty$Ex(symbol37, symbol22, Boolean.FALSE, symbol7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(pavatiPrintWeb3Symbol, currentUrlSymbol), "https://dbtagriculture.bihar.gov.in/"), pavatiPrintWeb3CurrentUrlEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(verPavatiPrintSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+      result = runtime.setAndCoerceProperty$Ex(webPavatiPrintSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     } else {
-      result = runtime.callComponentMethod(symbol39, symbol29, LList.Empty, LList.Empty) != Boolean.FALSE
-          ? runtime.callComponentMethod(symbol39, symbol30, LList.Empty, LList.Empty) : Values.empty;
+      result = runtime.callComponentMethod(pavatiPrintWeb3Symbol, canGoBackSymbol, LList.Empty, LList.Empty) != Boolean.FALSE
+          ? runtime.callComponentMethod(pavatiPrintWeb3Symbol, goBackSymbol, LList.Empty, LList.Empty) : Values.empty;
     }
     return result;
   }
 
   public Object Screen11$Initialize() throws Throwable {
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "पंजीकरण करें"), pair50, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol27, symbol22, Boolean.TRUE, symbol7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "पंजीकरण करें"), menuPanjikaranKarenStartValueEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(menuPanjikaranKarenSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "पावती प्रिंट करें"), pair51, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol41, symbol22, Boolean.TRUE, symbol7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "पावती प्रिंट करें"), menuPavatiPrintStartValueEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(menuPavatiPrintSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "पंजीकरण जाने"), pair52, "=") != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(symbol35, symbol22, Boolean.TRUE, symbol7);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "पंजीकरण जाने"), menuPanjikaranJaneStartValueEqualArgTypes, "=") != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(menuPanjikaranJaneSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     }
-    runtime.callComponentMethod(symbol54, symbol55, LList.list2("YOUR_APPLOVIN_AD_UNIT_ID_1", ApplovinBannerSize.StandardBanner), pair56);
-    runtime.setAndCoerceProperty$Ex(symbol57, symbol58, Boolean.TRUE, symbol7);
-    runtime.callComponentMethod(symbol59, symbol55, LList.list2("YOUR_APPLOVIN_AD_UNIT_ID_2", ApplovinBannerSize.StandardBanner), pair60);
-    runtime.setAndCoerceProperty$Ex(symbol61, symbol58, Boolean.TRUE, symbol7);
+    runtime.callComponentMethod(applovinBanner1Symbol, loadMaxAdSymbol, LList.list2("YOUR_APPLOVIN_AD_UNIT_ID_1", ApplovinBannerSize.StandardBanner), initializeApplovinBanner1LoadMaxAdArgTypes);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.callComponentMethod(applovinBanner2Symbol, loadMaxAdSymbol, LList.list2("YOUR_APPLOVIN_AD_UNIT_ID_2", ApplovinBannerSize.StandardBanner), initializeApplovinBanner2LoadMaxAdArgTypes);
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
     Pair adArguments = LList.list1("YOUR_ADMOB_AD_UNIT_ID");
     LList.chain1(LList.chain1(LList.chain4(adArguments, "#FFFFFF", "#eb4334", "#e1eb34", "#34ebae"), "#4934eb"), "#eb34cf");
-    runtime.callComponentMethod(symbol62, symbol63, adArguments, pair64);
-    runtime.callComponentMethod(symbol65, symbol66, LList.list2("Wait Loading...", ""), pair67);
-    return runtime.callComponentMethod(symbol68, symbol63, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(admobNativeAd1Symbol, loadAdSymbol, adArguments, admobNativeAd1LoadAdArgTypes);
+    runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Wait Loading...", ""), initializeNotifier1ShowProgressDialogArgTypes);
+    return runtime.callComponentMethod(ironsourceInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol73, number74, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol72, symbol77, number78, symbol5);
+  static Object initHorizontalArrangement3InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3WidthValue, numberSymbol);
   }
 
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol73, number74, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol72, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol72, symbol77, number78, symbol5);
+  static Object initHorizontalArrangement3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, horizontalArrangement3WidthValue, numberSymbol);
   }
 
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol54, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol54, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol54, symbol81, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
+  static Object initApplovinBanner1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, sdkKeySymbol, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol54, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol54, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol54, symbol81, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
+  static Object initApplovinBanner1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, sdkKeySymbol, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
   }
 
   public Object Applovin_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symbol54, symbol22, Boolean.TRUE, symbol7);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol73, number87, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol88, "poster.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol86, symbol77, number89, symbol5);
+  static Object initHorizontalArrangement2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, imageSymbol, "poster.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol73, number87, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol86, symbol88, "poster.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol86, symbol77, number89, symbol5);
+  static Object initHorizontalArrangement2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, imageSymbol, "poster.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol12, number93, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol94, number95, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol96, "ऑनलाइन आवेदन करें", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol99, number100, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol92, symbol77, number89, symbol5);
+  static Object initLabel1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize25Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "ऑनलाइन आवेदन करें", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol12, number93, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol94, number95, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol96, "ऑनलाइन आवेदन करें", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol99, number100, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol92, symbol77, number89, symbol5);
+  static Object initLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, label1BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, fontSize25Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "ऑनलाइन आवेदन करें", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, label1TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol12, number103, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol27, symbol77, number104, symbol5);
+  static Object initMenuPanjikaranKarenInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranKarenSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranKarenSymbol, backgroundColorSymbol, menuPanjikaranKarenBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranKarenSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranKarenSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranKarenSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranKarenSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuPanjikaranKarenSymbol, widthSymbol, menuPanjikaranKarenWidthValue, numberSymbol);
   }
 
-  static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol12, number103, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol27, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol27, symbol77, number104, symbol5);
+  static Object initMenuPanjikaranKaren() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranKarenSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranKarenSymbol, backgroundColorSymbol, menuPanjikaranKarenBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranKarenSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranKarenSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranKarenSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranKarenSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuPanjikaranKarenSymbol, widthSymbol, menuPanjikaranKarenWidthValue, numberSymbol);
   }
 
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol107, symbol73, number108, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol107, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol107, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, spacer2HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol107, symbol73, number108, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol107, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol107, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, spacer2HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol12, number111, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol73, number112, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol21, symbol77, number113, symbol5);
+  static Object initPanjikaranKarenVerInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenVerSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenVerSymbol, backgroundColorSymbol, panjikaranKarenVerBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenVerSymbol, heightSymbol, panjikaranKarenVerHeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenVerSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenVerSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(panjikaranKarenVerSymbol, widthSymbol, panjikaranKarenVerWidthValue, numberSymbol);
   }
 
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol12, number111, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol73, number112, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol21, symbol77, number113, symbol5);
+  static Object initPanjikaranKarenVer() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenVerSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenVerSymbol, backgroundColorSymbol, panjikaranKarenVerBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenVerSymbol, heightSymbol, panjikaranKarenVerHeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenVerSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenVerSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(panjikaranKarenVerSymbol, widthSymbol, panjikaranKarenVerWidthValue, numberSymbol);
   }
 
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol12, number117, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol94, number95, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol96, "पंजीकरण करें", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol99, number118, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol116, symbol77, number89, symbol5);
+  static Object initLabel2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize25Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "पंजीकरण करें", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol12, number117, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol94, number95, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol96, "पंजीकरण करें", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol99, number118, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol116, symbol77, number89, symbol5);
+  static Object initLabel2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label2Symbol, backgroundColorSymbol, label2BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, fontSizeSymbol, fontSize25Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textPropertySymbol, "पंजीकरण करें", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label2Symbol, textColorSymbol, label2TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol62, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol62, symbol76, "0,0,0,0", textSymbol);
+  static Object initAdmobNativeAd1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(admobNativeAd1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobNativeAd1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol62, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol62, symbol76, "0,0,0,0", textSymbol);
+  static Object initAdmobNativeAd1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(admobNativeAd1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobNativeAd1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
   public Object Admob_Native_Ad1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symbol62, symbol22, Boolean.TRUE, symbol7);
+    return runtime.setAndCoerceProperty$Ex(admobNativeAd1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol124, symbol73, number125, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol124, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol124, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, spacer1HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol124, symbol73, number125, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol124, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol124, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, spacer1HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol12, number129, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol99, number132, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol128, symbol77, number133, symbol5);
+  static Object initPanjikaranKarenInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenSymbol, backgroundColorSymbol, panjikaranKarenBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenSymbol, textColorSymbol, panjikaranKarenTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(panjikaranKarenSymbol, widthSymbol, panjikaranKarenWidthValue, numberSymbol);
   }
 
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol12, number129, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol128, symbol99, number132, symbol5);
-    return runtime.setAndCoerceProperty$Ex(symbol128, symbol77, number133, symbol5);
+  static Object initPanjikaranKaren() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenSymbol, backgroundColorSymbol, panjikaranKarenBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenSymbol, textColorSymbol, panjikaranKarenTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(panjikaranKarenSymbol, widthSymbol, panjikaranKarenWidthValue, numberSymbol);
   }
 
   public Object प$0902ज$0940करण_कर$0947$0902$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol21, symbol22, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol22, Boolean.TRUE, symbol7);
-    runtime.callComponentMethod(symbol24, symbol135, LList.list1("https://dbtagriculture.bihar.gov.in/"), pair136);
-    return runtime.callComponentMethod(symbol65, symbol66, LList.list2("Wait Loading...", ""), pair137);
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenVerSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(webPanjikaranKarenSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.callComponentMethod(panjikaranKarenWeb1Symbol, goToUrlSymbol, LList.list1("https://dbtagriculture.bihar.gov.in/"), panjikaranKarenWeb1GoToUrlArgTypes);
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Wait Loading...", ""), panjikaranKarenClickNotifier1ShowProgressDialogArgTypes);
   }
 
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol28, symbol77, number89, symbol5);
+  static Object initWebPanjikaranKarenInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webPanjikaranKarenSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webPanjikaranKarenSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webPanjikaranKarenSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webPanjikaranKarenSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol28, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol28, symbol77, number89, symbol5);
+  static Object initWebPanjikaranKaren() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webPanjikaranKarenSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webPanjikaranKarenSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webPanjikaranKarenSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webPanjikaranKarenSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol24, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol24, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol24, symbol143, Boolean.TRUE, symbol7);
+  static Object initPanjikaranKarenWeb1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenWeb1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenWeb1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(panjikaranKarenWeb1Symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol24, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol24, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol24, symbol143, Boolean.TRUE, symbol7);
+  static Object initPanjikaranKarenWeb1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenWeb1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranKarenWeb1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(panjikaranKarenWeb1Symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   public Object प$0902ज$0940करण_कर$0947$0902_web1$PageLoaded(Object data) throws Throwable {
     runtime.sanitizeComponentData(data);
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbol65, symbol145, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol12, number149, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol35, symbol77, number150, symbol5);
+  static Object initMenuPanjikaranJaneInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranJaneSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranJaneSymbol, backgroundColorSymbol, menuPanjikaranJaneBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranJaneSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranJaneSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranJaneSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranJaneSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuPanjikaranJaneSymbol, widthSymbol, menuPanjikaranJaneWidthValue, numberSymbol);
   }
 
-  static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol12, number149, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol35, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol35, symbol77, number150, symbol5);
+  static Object initMenuPanjikaranJane() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranJaneSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranJaneSymbol, backgroundColorSymbol, menuPanjikaranJaneBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranJaneSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranJaneSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranJaneSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPanjikaranJaneSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuPanjikaranJaneSymbol, widthSymbol, menuPanjikaranJaneWidthValue, numberSymbol);
   }
 
-  static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol12, number153, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol31, symbol77, number154, symbol5);
+  static Object initVerPanjikaranJaneInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verPanjikaranJaneSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPanjikaranJaneSymbol, backgroundColorSymbol, verPanjikaranJaneBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPanjikaranJaneSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPanjikaranJaneSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verPanjikaranJaneSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(verPanjikaranJaneSymbol, widthSymbol, verPanjikaranJaneWidthValue, numberSymbol);
   }
 
-  static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol12, number153, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol31, symbol77, number154, symbol5);
+  static Object initVerPanjikaranJane() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verPanjikaranJaneSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPanjikaranJaneSymbol, backgroundColorSymbol, verPanjikaranJaneBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPanjikaranJaneSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPanjikaranJaneSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verPanjikaranJaneSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(verPanjikaranJaneSymbol, widthSymbol, verPanjikaranJaneWidthValue, numberSymbol);
   }
 
-  static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol157, symbol73, number158, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol157, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol157, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer4InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightSymbol, spacer4HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol157, symbol73, number158, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol157, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol157, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightSymbol, spacer4HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol12, labelTextColorValueAlt2, symbol5);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol94, number95, symbol5);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol96, "पंजीकरण जाने", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol99, labelWhiteColorValueAlt2, symbol5);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, symbol77, number89, symbol5);
+  static Object initLabel3InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize25Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "पंजीकरण जाने", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol12, labelTextColorValueAlt2, symbol5);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol94, number95, symbol5);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol96, "पंजीकरण जाने", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(label3Symbol, symbol99, labelWhiteColorValueAlt2, symbol5);
-    return runtime.setAndCoerceProperty$Ex(label3Symbol, symbol77, number89, symbol5);
+  static Object initLabel3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label3Symbol, backgroundColorSymbol, label3BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, fontSizeSymbol, fontSize25Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textPropertySymbol, "पंजीकरण जाने", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label3Symbol, textColorSymbol, label3TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label3Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer3Symbol, symbol73, spacer3HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer3Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer3InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, spacer3HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer3Symbol, symbol73, spacer3HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer3Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, spacer3HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panjikaranJaneButtonSymbol, symbol12, panjikaranJaneButtonBackgroundColorValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(panjikaranJaneButtonSymbol, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(panjikaranJaneButtonSymbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(panjikaranJaneButtonSymbol, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(panjikaranJaneButtonSymbol, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(panjikaranJaneButtonSymbol, symbol99, panjikaranJaneButtonWhiteColorValue, symbol5);
-    return runtime.setAndCoerceProperty$Ex(panjikaranJaneButtonSymbol, symbol77, panjikaranJaneButtonWidthValue, symbol5);
+  static Object initPanjikaranJaneBtnInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panjikaranJaneBtnSymbol, backgroundColorSymbol, panjikaranJaneBtnBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranJaneBtnSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranJaneBtnSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranJaneBtnSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranJaneBtnSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranJaneBtnSymbol, textColorSymbol, panjikaranJaneBtnTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(panjikaranJaneBtnSymbol, widthSymbol, panjikaranJaneBtnWidthValue, numberSymbol);
   }
 
-  static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(panjikaranJaneButtonSymbol, symbol12, panjikaranJaneButtonBackgroundColorValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(panjikaranJaneButtonSymbol, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(panjikaranJaneButtonSymbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(panjikaranJaneButtonSymbol, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(panjikaranJaneButtonSymbol, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(panjikaranJaneButtonSymbol, symbol99, panjikaranJaneButtonWhiteColorValue, symbol5);
-    return runtime.setAndCoerceProperty$Ex(panjikaranJaneButtonSymbol, symbol77, panjikaranJaneButtonWidthValue, symbol5);
+  static Object initPanjikaranJaneBtn() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panjikaranJaneBtnSymbol, backgroundColorSymbol, panjikaranJaneBtnBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranJaneBtnSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranJaneBtnSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranJaneBtnSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranJaneBtnSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranJaneBtnSymbol, textColorSymbol, panjikaranJaneBtnTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(panjikaranJaneBtnSymbol, widthSymbol, panjikaranJaneBtnWidthValue, numberSymbol);
   }
 
   public Object प$0902ज$0940करण_ज$093eन$0947_btn$Click()
       throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol22, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol22, Boolean.TRUE, symbol7);
-    runtime.callComponentMethod(symbol33, symbol135, LList.list1("https://dbtagriculture.bihar.gov.in/"), panjikaranJaneButtonTextPositionPair);
-    return runtime.callComponentMethod(symbol65, symbol66, LList.list2("Wait Loading...", ""), panjikaranJaneButtonClickPair);
+    runtime.setAndCoerceProperty$Ex(verPanjikaranJaneSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(webPanjikaranJaneSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.callComponentMethod(panjikaranJaneWeb2Symbol, goToUrlSymbol, LList.list1("https://dbtagriculture.bihar.gov.in/"), panjikaranJaneWeb2GoToUrlArgTypes);
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Wait Loading...", ""), panjikaranJaneBtnClickNotifier1ShowProgressDialogArgTypes);
   }
 
-  static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol36, symbol77, number89, symbol5);
+  static Object initWebPanjikaranJaneInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webPanjikaranJaneSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webPanjikaranJaneSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webPanjikaranJaneSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webPanjikaranJaneSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol36, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol36, symbol77, number89, symbol5);
+  static Object initWebPanjikaranJane() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webPanjikaranJaneSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webPanjikaranJaneSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webPanjikaranJaneSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webPanjikaranJaneSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol33, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol33, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol33, symbol143, Boolean.TRUE, symbol7);
+  static Object initPanjikaranJaneWeb2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panjikaranJaneWeb2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranJaneWeb2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(panjikaranJaneWeb2Symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol33, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol33, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol33, symbol143, Boolean.TRUE, symbol7);
+  static Object initPanjikaranJaneWeb2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(panjikaranJaneWeb2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(panjikaranJaneWeb2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(panjikaranJaneWeb2Symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   public Object प$0902ज$0940करण_ज$093eन$0947_web2$PageLoaded(Object data)
       throws Throwable {
     runtime.sanitizeComponentData(data);
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbol65, symbol145, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol12, verticalScrollFillValueAlt3, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol41, symbol77, verticalScrollWidthValueAlt1, symbol5);
+  static Object initMenuPavatiPrintInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuPavatiPrintSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPavatiPrintSymbol, backgroundColorSymbol, menuPavatiPrintBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPavatiPrintSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPavatiPrintSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPavatiPrintSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPavatiPrintSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuPavatiPrintSymbol, widthSymbol, menuPavatiPrintWidthValue, numberSymbol);
   }
 
-  static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol12, verticalScrollFillValueAlt3, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol41, symbol22, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol41, symbol77, verticalScrollWidthValueAlt1, symbol5);
+  static Object initMenuPavatiPrint() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(menuPavatiPrintSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPavatiPrintSymbol, backgroundColorSymbol, menuPavatiPrintBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPavatiPrintSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPavatiPrintSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPavatiPrintSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(menuPavatiPrintSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(menuPavatiPrintSymbol, widthSymbol, menuPavatiPrintWidthValue, numberSymbol);
   }
 
-  static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer5Symbol, symbol73, spacer5HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer5Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer5Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer5InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightSymbol, spacer5HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer5Symbol, symbol73, spacer5HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer5Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer5Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightSymbol, spacer5HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol12, verticalScrollFillValueAlt2, symbol5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol77, number89, symbol5);
+  static Object initVerPavatiPrintInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verPavatiPrintSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPavatiPrintSymbol, backgroundColorSymbol, verPavatiPrintBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPavatiPrintSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPavatiPrintSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verPavatiPrintSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(verPavatiPrintSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol12, verticalScrollFillValueAlt2, symbol5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol77, number89, symbol5);
+  static Object initVerPavatiPrint() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verPavatiPrintSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPavatiPrintSymbol, backgroundColorSymbol, verPavatiPrintBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPavatiPrintSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verPavatiPrintSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verPavatiPrintSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(verPavatiPrintSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol12, labelTextColorValueAlt1, symbol5);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol94, labelFontSizeValue20, symbol5);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol96,
+  static Object initLabel4InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, label4FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol,
         "\u092a\u093e\u0935\u0924\u0940 \u092a\u094d\u0930\u093f\u0902\u091f \u0915\u0930\u0947\u0902",
         textSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol99, labelWhiteColorValueAlt1, symbol5);
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, symbol77, number89, symbol5);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol12, labelTextColorValueAlt1, symbol5);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol94, labelFontSizeValue20, symbol5);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol76, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol96,
+  static Object initLabel4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label4Symbol, backgroundColorSymbol, label4BackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, fontSizeSymbol, label4FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textPropertySymbol,
         "\u092a\u093e\u0935\u0924\u0940 \u092a\u094d\u0930\u093f\u0902\u091f \u0915\u0930\u0947\u0902",
         textSymbol);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol97, number98, symbol5);
-    runtime.setAndCoerceProperty$Ex(label4Symbol, symbol99, labelWhiteColorValueAlt1, symbol5);
-    return runtime.setAndCoerceProperty$Ex(label4Symbol, symbol77, number89, symbol5);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textAlignmentSymbol, textAlignmentOneValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label4Symbol, textColorSymbol, label4TextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label4Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer6Symbol, symbol73, spacer6HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer6Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer6Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer6InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer6Symbol, heightSymbol, spacer6HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer6Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer6Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacer6Symbol, symbol73, spacer6HeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(spacer6Symbol, symbol75, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(spacer6Symbol, symbol76, "0,0,0,0", textSymbol);
+  static Object initSpacer6() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer6Symbol, heightSymbol, spacer6HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer6Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer6Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pavatiButtonSymbol, symbol12, pavatiButtonBackgroundColorValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(pavatiButtonSymbol, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(pavatiButtonSymbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(pavatiButtonSymbol, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(pavatiButtonSymbol, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(pavatiButtonSymbol, symbol99, pavatiButtonWhiteColorValue, symbol5);
-    return runtime.setAndCoerceProperty$Ex(pavatiButtonSymbol, symbol77, pavatiButtonWidthValue, symbol5);
+  static Object initPavatiPrintBtnInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pavatiPrintBtnSymbol, backgroundColorSymbol, pavatiPrintBtnBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pavatiPrintBtnSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pavatiPrintBtnSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pavatiPrintBtnSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pavatiPrintBtnSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pavatiPrintBtnSymbol, textColorSymbol, pavatiPrintBtnTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(pavatiPrintBtnSymbol, widthSymbol, pavatiPrintBtnWidthValue, numberSymbol);
   }
 
-  static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(pavatiButtonSymbol, symbol12, pavatiButtonBackgroundColorValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(pavatiButtonSymbol, symbol94, number130, symbol5);
-    runtime.setAndCoerceProperty$Ex(pavatiButtonSymbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(pavatiButtonSymbol, symbol131, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(pavatiButtonSymbol, symbol96, "Click Here To Visit", textSymbol);
-    runtime.setAndCoerceProperty$Ex(pavatiButtonSymbol, symbol99, pavatiButtonWhiteColorValue, symbol5);
-    return runtime.setAndCoerceProperty$Ex(pavatiButtonSymbol, symbol77, pavatiButtonWidthValue, symbol5);
+  static Object initPavatiPrintBtn() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pavatiPrintBtnSymbol, backgroundColorSymbol, pavatiPrintBtnBackgroundColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pavatiPrintBtnSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pavatiPrintBtnSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pavatiPrintBtnSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(pavatiPrintBtnSymbol, textPropertySymbol, "Click Here To Visit", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pavatiPrintBtnSymbol, textColorSymbol, pavatiPrintBtnTextColorValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(pavatiPrintBtnSymbol, widthSymbol, pavatiPrintBtnWidthValue, numberSymbol);
   }
 
   public Object प$093eवत$0940_प$094dर$093f$0902ट_कर$0947$0902_btn$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(verticalScrollSymbol, symbol22, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol22, Boolean.TRUE, symbol7);
-    runtime.callComponentMethod(symbol39, symbol135, LList.list1("https://dbtagriculture.bihar.gov.in/"), pavatiButtonTextPositionPair);
-    return runtime.callComponentMethod(symbol65, symbol66, LList.list2("Wait Loading...", ""), pavatiButtonClickPair);
+    runtime.setAndCoerceProperty$Ex(verPavatiPrintSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(webPavatiPrintSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.callComponentMethod(pavatiPrintWeb3Symbol, goToUrlSymbol, LList.list1("https://dbtagriculture.bihar.gov.in/"), pavatiPrintWeb3GoToUrlArgTypes);
+    return runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Wait Loading...", ""), pavatiPrintBtnClickNotifier1ShowProgressDialogArgTypes);
   }
 
-  static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol37, symbol77, number89, symbol5);
+  static Object initWebPavatiPrintInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webPavatiPrintSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webPavatiPrintSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webPavatiPrintSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webPavatiPrintSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol73, number89, symbol5);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol37, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol37, symbol77, number89, symbol5);
+  static Object initWebPavatiPrint() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(webPavatiPrintSymbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(webPavatiPrintSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(webPavatiPrintSymbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(webPavatiPrintSymbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol39, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol39, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol39, symbol143, Boolean.TRUE, symbol7);
+  static Object initPavatiPrintWeb3InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pavatiPrintWeb3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pavatiPrintWeb3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(pavatiPrintWeb3Symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol39, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol39, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol39, symbol143, Boolean.TRUE, symbol7);
+  static Object initPavatiPrintWeb3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(pavatiPrintWeb3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(pavatiPrintWeb3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(pavatiPrintWeb3Symbol, ignoreSslErrorsSymbol, Boolean.TRUE, booleanSymbol);
   }
 
   public Object प$093eवत$0940_प$094dर$093f$0902ट_कर$0947$0902_web3$PageLoaded(Object url) throws Throwable {
     runtime.sanitizeComponentData(url);
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbol65, symbol145, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol73, horizontalArrangementHeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol77, horizontalArrangementWidthValue, symbol5);
+  static Object initHorizontalArrangement1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1WidthValue, numberSymbol);
   }
 
-  static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol8, number9, symbol5);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol73, horizontalArrangementHeightValue, symbol5);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, symbol77, horizontalArrangementWidthValue, symbol5);
+  static Object initHorizontalArrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, horizontalArrangement1HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, horizontalArrangement1WidthValue, numberSymbol);
   }
 
-  static Object lambda64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol59, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol59, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol59, symbol81, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
+  static Object initApplovinBanner2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, sdkKeySymbol, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
   }
 
-  static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol59, symbol75, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol59, symbol76, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol59, symbol81, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
+  static Object initApplovinBanner2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, sdkKeySymbol, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
   }
 
   public Object Applovin_Banner2$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symbol59, symbol22, Boolean.TRUE, symbol7);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda66() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbol68, appKeySymbol, "YOUR_IRONSOURCE_APP_KEY", textSymbol);
+  static Object initIronsourceInterstitial1InRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ironsourceInterstitial1Symbol, appKeySymbol, "YOUR_IRONSOURCE_APP_KEY", textSymbol);
   }
 
-  static Object lambda67() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbol68, appKeySymbol, "YOUR_IRONSOURCE_APP_KEY", textSymbol);
+  static Object initIronsourceInterstitial1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ironsourceInterstitial1Symbol, appKeySymbol, "YOUR_IRONSOURCE_APP_KEY", textSymbol);
   }
 
   public Object Ironsource_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol65, symbol145, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(symbol68, showAdSymbol, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ironsourceInterstitial1Symbol, showAdSymbol, LList.Empty, LList.Empty);
   }
 
   public Object Ironsource_Interstitial1$AdFailedToLoad(Object error) throws Throwable {
     runtime.sanitizeComponentData(error);
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol65, symbol145, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(symbol68, symbol63, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ironsourceInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   public Object Ironsource_Interstitial1$AdFailedToDisplay(Object error)
       throws Throwable {
     runtime.sanitizeComponentData(error);
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbol65, symbol145, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda68() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol57, timerAlwaysFiresSymbol, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol57, symbol58, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol57, timerIntervalSymbol, clock1IntervalValue, symbol5);
+  static Object initClock1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerIntervalValue, numberSymbol);
   }
 
-  static Object lambda69() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol57, timerAlwaysFiresSymbol, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol57, symbol58, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol57, timerIntervalSymbol, clock1IntervalValue, symbol5);
+  static Object initClock1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, clock1TimerIntervalValue, numberSymbol);
   }
 
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol54, symbol55,
-        LList.list2("YOUR_BANNER_AD_UNIT_ID_1", ApplovinBannerSize.StandardBanner), clock1TimerIntervalPair);
-    return runtime.setAndCoerceProperty$Ex(symbol57, symbol58, Boolean.FALSE, symbol7);
+    runtime.callComponentMethod(applovinBanner1Symbol, loadMaxAdSymbol,
+        LList.list2("YOUR_BANNER_AD_UNIT_ID_1", ApplovinBannerSize.StandardBanner), clock1TimerApplovinBanner1LoadMaxAdArgTypes);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda70() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol61, timerAlwaysFiresSymbol, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol61, symbol58, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol61, timerIntervalSymbol, clock2IntervalValue, symbol5);
+  static Object initClock2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2TimerIntervalValue, numberSymbol);
   }
 
-  static Object lambda71() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol61, timerAlwaysFiresSymbol, Boolean.FALSE, symbol7);
-    runtime.setAndCoerceProperty$Ex(symbol61, symbol58, Boolean.FALSE, symbol7);
-    return runtime.setAndCoerceProperty$Ex(symbol61, timerIntervalSymbol, clock2IntervalValue, symbol5);
+  static Object initClock2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, clock2TimerIntervalValue, numberSymbol);
   }
 
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol59, symbol55,
-        LList.list2("YOUR_BANNER_AD_UNIT_ID_2", ApplovinBannerSize.StandardBanner), clock2TimerIntervalPair);
-    return runtime.setAndCoerceProperty$Ex(symbol61, symbol58, Boolean.FALSE, symbol7);
+    runtime.callComponentMethod(applovinBanner2Symbol, loadMaxAdSymbol,
+        LList.list2("YOUR_BANNER_AD_UNIT_ID_2", ApplovinBannerSize.StandardBanner), clock2TimerApplovinBanner2LoadMaxAdArgTypes);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   public String getSimpleName(Object obj) {
@@ -1696,7 +1696,7 @@ public class Screen11 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbol1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       String errorType;
       errorType = "Runtime Error";
       if (ex instanceof YailRuntimeError) {
@@ -1776,7 +1776,7 @@ public class Screen11 extends Form implements Runnable {
         processException(e);
       }
       Screen11 = this;
-      addToFormEnvironment(symbol0, this);
+      addToFormEnvironment(screen11Symbol, this);
       Pair eventPair;
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
@@ -1796,7 +1796,7 @@ public class Screen11 extends Form implements Runnable {
       }
       try {
         Object components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(symbol2, procedure2);
+        addToGlobalVars(theNullValueSymbol, emptyValueProcedure);
         Pair thunkPair;
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
@@ -1907,97 +1907,97 @@ public class Screen11 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    procedure1 = new ModuleMethod(frame, 18, null, 0);
-    procedure1.setProperty("source-location", "/tmp/runtime6436636564640716916.scm:627");
+    initFormPropertiesProcedure = new ModuleMethod(frame, 18, null, 0);
+    initFormPropertiesProcedure.setProperty("source-location", "/tmp/runtime6436636564640716916.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    procedure2 = new ModuleMethod(frame, 20, null, 0);
-    this.Screen11$BackPressed = new ModuleMethod(frame, 21, symbol48, 0);
-    this.Screen11$Initialize = new ModuleMethod(frame, 22, symbol69, 0);
-    procedure3 = new ModuleMethod(frame, 23, null, 0);
-    procedure4 = new ModuleMethod(frame, 24, null, 0);
-    procedure5 = new ModuleMethod(frame, 25, null, 0);
-    procedure6 = new ModuleMethod(frame, 26, null, 0);
-    this.Applovin_Banner1$AdLoaded = new ModuleMethod(frame, 27, symbol83, 0);
-    procedure7 = new ModuleMethod(frame, 28, null, 0);
-    procedure8 = new ModuleMethod(frame, 29, null, 0);
-    procedure9 = new ModuleMethod(frame, 30, null, 0);
-    procedure10 = new ModuleMethod(frame, 31, null, 0);
-    procedure11 = new ModuleMethod(frame, 32, null, 0);
-    procedure12 = new ModuleMethod(frame, 33, null, 0);
-    procedure13 = new ModuleMethod(frame, 34, null, 0);
-    procedure14 = new ModuleMethod(frame, 35, null, 0);
-    procedure15 = new ModuleMethod(frame, 36, null, 0);
-    procedure16 = new ModuleMethod(frame, 37, null, 0);
-    procedure17 = new ModuleMethod(frame, 38, null, 0);
-    procedure18 = new ModuleMethod(frame, 39, null, 0);
-    procedure19 = new ModuleMethod(frame, 40, null, 0);
-    procedure20 = new ModuleMethod(frame, 41, null, 0);
-    this.Admob_Native_Ad1$AdLoaded = new ModuleMethod(frame, 42, symbol122, 0);
-    procedure21 = new ModuleMethod(frame, 43, null, 0);
-    procedure22 = new ModuleMethod(frame, 44, null, 0);
-    procedure23 = new ModuleMethod(frame, 45, null, 0);
-    procedure24 = new ModuleMethod(frame, 46, null, 0);
-    this.पंजीकरण_करें$Click = new ModuleMethod(frame, 47, symbol138, 0);
-    procedure25 = new ModuleMethod(frame, 48, null, 0);
-    procedure26 = new ModuleMethod(frame, 49, null, 0);
-    procedure27 = new ModuleMethod(frame, 50, null, 0);
-    procedure28 = new ModuleMethod(frame, 51, null, 0);
-    this.पंजीकरण_करें_web1$PageLoaded = new ModuleMethod(frame, 52, symbol146, 4097);
-    procedure29 = new ModuleMethod(frame, 53, null, 0);
-    procedure30 = new ModuleMethod(frame, 54, null, 0);
-    procedure31 = new ModuleMethod(frame, 55, null, 0);
-    procedure32 = new ModuleMethod(frame, 56, null, 0);
-    procedure33 = new ModuleMethod(frame, 57, null, 0);
-    procedure34 = new ModuleMethod(frame, 58, null, 0);
-    procedure35 = new ModuleMethod(frame, 59, null, 0);
-    procedure36 = new ModuleMethod(frame, 60, null, 0);
-    procedure37 = new ModuleMethod(frame, 61, null, 0);
-    procedure38 = new ModuleMethod(frame, 62, null, 0);
-    procedure39 = new ModuleMethod(frame, 63, null, 0);
-    procedure40 = new ModuleMethod(frame, 64, null, 0);
-    this.पंजीकरण_जाने_btn$Click = new ModuleMethod(frame, 65, panjikaranJaneButtonClickSymbol, 0);
-    procedure41 = new ModuleMethod(frame, 66, null, 0);
-    procedure42 = new ModuleMethod(frame, 67, null, 0);
-    procedure43 = new ModuleMethod(frame, 68, null, 0);
-    procedure44 = new ModuleMethod(frame, 69, null, 0);
-    this.पंजीकरण_जाने_web2$PageLoaded = new ModuleMethod(frame, 70, panjikaranJaneWebViewerPageLoadedSymbol, 4097);
-    procedure45 = new ModuleMethod(frame, 71, null, 0);
-    procedure46 = new ModuleMethod(frame, 72, null, 0);
-    procedure47 = new ModuleMethod(frame, 73, null, 0);
-    procedure48 = new ModuleMethod(frame, 74, null, 0);
-    procedure49 = new ModuleMethod(frame, 75, null, 0);
-    procedure50 = new ModuleMethod(frame, 76, null, 0);
-    procedure51 = new ModuleMethod(frame, 77, null, 0);
-    procedure52 = new ModuleMethod(frame, 78, null, 0);
-    procedure53 = new ModuleMethod(frame, 79, null, 0);
-    procedure54 = new ModuleMethod(frame, 80, null, 0);
-    procedure55 = new ModuleMethod(frame, 81, null, 0);
-    procedure56 = new ModuleMethod(frame, 82, null, 0);
-    this.पावती_प्रिंट_करें_btn$Click = new ModuleMethod(frame, 83, pavatiButtonClickSymbol, 0);
-    procedure57 = new ModuleMethod(frame, 84, null, 0);
-    procedure58 = new ModuleMethod(frame, 85, null, 0);
-    procedure59 = new ModuleMethod(frame, 86, null, 0);
-    procedure60 = new ModuleMethod(frame, 87, null, 0);
-    this.पावती_प्रिंट_करें_web3$PageLoaded = new ModuleMethod(frame, 88, pavatiWebViewerPageLoadedSymbol, 4097);
-    procedure61 = new ModuleMethod(frame, 89, null, 0);
-    procedure62 = new ModuleMethod(frame, 90, null, 0);
-    procedure63 = new ModuleMethod(frame, 91, null, 0);
-    procedure64 = new ModuleMethod(frame, 92, null, 0);
+    emptyValueProcedure = new ModuleMethod(frame, 20, null, 0);
+    this.Screen11$BackPressed = new ModuleMethod(frame, 21, screen11BackPressedSymbol, 0);
+    this.Screen11$Initialize = new ModuleMethod(frame, 22, screen11InitializeSymbol, 0);
+    initHorizontalArrangement3InReplProcedure = new ModuleMethod(frame, 23, null, 0);
+    initHorizontalArrangement3Procedure = new ModuleMethod(frame, 24, null, 0);
+    initApplovinBanner1InReplProcedure = new ModuleMethod(frame, 25, null, 0);
+    initApplovinBanner1Procedure = new ModuleMethod(frame, 26, null, 0);
+    this.Applovin_Banner1$AdLoaded = new ModuleMethod(frame, 27, applovinBanner1AdLoadedSymbol, 0);
+    initHorizontalArrangement2InReplProcedure = new ModuleMethod(frame, 28, null, 0);
+    initHorizontalArrangement2Procedure = new ModuleMethod(frame, 29, null, 0);
+    initLabel1InReplProcedure = new ModuleMethod(frame, 30, null, 0);
+    initLabel1Procedure = new ModuleMethod(frame, 31, null, 0);
+    initMenuPanjikaranKarenInReplProcedure = new ModuleMethod(frame, 32, null, 0);
+    initMenuPanjikaranKarenProcedure = new ModuleMethod(frame, 33, null, 0);
+    initSpacer2InReplProcedure = new ModuleMethod(frame, 34, null, 0);
+    initSpacer2Procedure = new ModuleMethod(frame, 35, null, 0);
+    initPanjikaranKarenVerInReplProcedure = new ModuleMethod(frame, 36, null, 0);
+    initPanjikaranKarenVerProcedure = new ModuleMethod(frame, 37, null, 0);
+    initLabel2InReplProcedure = new ModuleMethod(frame, 38, null, 0);
+    initLabel2Procedure = new ModuleMethod(frame, 39, null, 0);
+    initAdmobNativeAd1InReplProcedure = new ModuleMethod(frame, 40, null, 0);
+    initAdmobNativeAd1Procedure = new ModuleMethod(frame, 41, null, 0);
+    this.Admob_Native_Ad1$AdLoaded = new ModuleMethod(frame, 42, admobNativeAd1AdLoadedSymbol, 0);
+    initSpacer1InReplProcedure = new ModuleMethod(frame, 43, null, 0);
+    initSpacer1Procedure = new ModuleMethod(frame, 44, null, 0);
+    initPanjikaranKarenInReplProcedure = new ModuleMethod(frame, 45, null, 0);
+    initPanjikaranKarenProcedure = new ModuleMethod(frame, 46, null, 0);
+    this.पंजीकरण_करें$Click = new ModuleMethod(frame, 47, panjikaranKarenClickSymbol, 0);
+    initWebPanjikaranKarenInReplProcedure = new ModuleMethod(frame, 48, null, 0);
+    initWebPanjikaranKarenProcedure = new ModuleMethod(frame, 49, null, 0);
+    initPanjikaranKarenWeb1InReplProcedure = new ModuleMethod(frame, 50, null, 0);
+    initPanjikaranKarenWeb1Procedure = new ModuleMethod(frame, 51, null, 0);
+    this.पंजीकरण_करें_web1$PageLoaded = new ModuleMethod(frame, 52, panjikaranKarenWeb1PageLoadedSymbol, 4097);
+    initMenuPanjikaranJaneInReplProcedure = new ModuleMethod(frame, 53, null, 0);
+    initMenuPanjikaranJaneProcedure = new ModuleMethod(frame, 54, null, 0);
+    initVerPanjikaranJaneInReplProcedure = new ModuleMethod(frame, 55, null, 0);
+    initVerPanjikaranJaneProcedure = new ModuleMethod(frame, 56, null, 0);
+    initSpacer4InReplProcedure = new ModuleMethod(frame, 57, null, 0);
+    initSpacer4Procedure = new ModuleMethod(frame, 58, null, 0);
+    initLabel3InReplProcedure = new ModuleMethod(frame, 59, null, 0);
+    initLabel3Procedure = new ModuleMethod(frame, 60, null, 0);
+    initSpacer3InReplProcedure = new ModuleMethod(frame, 61, null, 0);
+    initSpacer3Procedure = new ModuleMethod(frame, 62, null, 0);
+    initPanjikaranJaneBtnInReplProcedure = new ModuleMethod(frame, 63, null, 0);
+    initPanjikaranJaneBtnProcedure = new ModuleMethod(frame, 64, null, 0);
+    this.पंजीकरण_जाने_btn$Click = new ModuleMethod(frame, 65, panjikaranJaneBtnClickSymbol, 0);
+    initWebPanjikaranJaneInReplProcedure = new ModuleMethod(frame, 66, null, 0);
+    initWebPanjikaranJaneProcedure = new ModuleMethod(frame, 67, null, 0);
+    initPanjikaranJaneWeb2InReplProcedure = new ModuleMethod(frame, 68, null, 0);
+    initPanjikaranJaneWeb2Procedure = new ModuleMethod(frame, 69, null, 0);
+    this.पंजीकरण_जाने_web2$PageLoaded = new ModuleMethod(frame, 70, panjikaranJaneWeb2PageLoadedSymbol, 4097);
+    initMenuPavatiPrintInReplProcedure = new ModuleMethod(frame, 71, null, 0);
+    initMenuPavatiPrintProcedure = new ModuleMethod(frame, 72, null, 0);
+    initSpacer5InReplProcedure = new ModuleMethod(frame, 73, null, 0);
+    initSpacer5Procedure = new ModuleMethod(frame, 74, null, 0);
+    initVerPavatiPrintInReplProcedure = new ModuleMethod(frame, 75, null, 0);
+    initVerPavatiPrintProcedure = new ModuleMethod(frame, 76, null, 0);
+    initLabel4InReplProcedure = new ModuleMethod(frame, 77, null, 0);
+    initLabel4Procedure = new ModuleMethod(frame, 78, null, 0);
+    initSpacer6InReplProcedure = new ModuleMethod(frame, 79, null, 0);
+    initSpacer6Procedure = new ModuleMethod(frame, 80, null, 0);
+    initPavatiPrintBtnInReplProcedure = new ModuleMethod(frame, 81, null, 0);
+    initPavatiPrintBtnProcedure = new ModuleMethod(frame, 82, null, 0);
+    this.पावती_प्रिंट_करें_btn$Click = new ModuleMethod(frame, 83, pavatiPrintBtnClickSymbol, 0);
+    initWebPavatiPrintInReplProcedure = new ModuleMethod(frame, 84, null, 0);
+    initWebPavatiPrintProcedure = new ModuleMethod(frame, 85, null, 0);
+    initPavatiPrintWeb3InReplProcedure = new ModuleMethod(frame, 86, null, 0);
+    initPavatiPrintWeb3Procedure = new ModuleMethod(frame, 87, null, 0);
+    this.पावती_प्रिंट_करें_web3$PageLoaded = new ModuleMethod(frame, 88, pavatiPrintWeb3PageLoadedSymbol, 4097);
+    initHorizontalArrangement1InReplProcedure = new ModuleMethod(frame, 89, null, 0);
+    initHorizontalArrangement1Procedure = new ModuleMethod(frame, 90, null, 0);
+    initApplovinBanner2InReplProcedure = new ModuleMethod(frame, 91, null, 0);
+    initApplovinBanner2Procedure = new ModuleMethod(frame, 92, null, 0);
     this.Applovin_Banner2$AdLoaded = new ModuleMethod(frame, 93, applovinBanner2AdLoadedSymbol, 0);
-    procedure65 = new ModuleMethod(frame, 94, null, 0);
-    procedure66 = new ModuleMethod(frame, 95, null, 0);
-    this.Ironsource_Interstitial1$AdLoaded = new ModuleMethod(frame, 97, ironsourceInterstitialAdLoadedSymbol, 0);
-    this.Ironsource_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 96, ironsourceInterstitialAdFailedToLoadSymbol, 4097);
-    this.Ironsource_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 98, ironsourceInterstitialAdFailedToDisplaySymbol, 4097);
-    procedure67 = new ModuleMethod(frame, 99, null, 0);
-    procedure68 = new ModuleMethod(frame, 100, null, 0);
+    initIronsourceInterstitial1InReplProcedure = new ModuleMethod(frame, 94, null, 0);
+    initIronsourceInterstitial1Procedure = new ModuleMethod(frame, 95, null, 0);
+    this.Ironsource_Interstitial1$AdLoaded = new ModuleMethod(frame, 97, ironsourceInterstitial1AdLoadedSymbol, 0);
+    this.Ironsource_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 96, ironsourceInterstitial1AdFailedToLoadSymbol, 4097);
+    this.Ironsource_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 98, ironsourceInterstitial1AdFailedToDisplaySymbol, 4097);
+    initClock1InReplProcedure = new ModuleMethod(frame, 99, null, 0);
+    initClock1Procedure = new ModuleMethod(frame, 100, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 101, clock1TimerSymbol, 0);
-    procedure69 = new ModuleMethod(frame, 102, null, 0);
-    procedure70 = new ModuleMethod(frame, 103, null, 0);
+    initClock2InReplProcedure = new ModuleMethod(frame, 102, null, 0);
+    initClock2Procedure = new ModuleMethod(frame, 103, null, 0);
     this.Clock2$Timer = new ModuleMethod(frame, 104, clock2TimerSymbol, 0);
   }
 
-  static Object lambda3() {
+  static Object emptyValue() {
     return null;
   }
 
