@@ -469,128 +469,128 @@ public class Screen16$frame extends ModuleBody {
         // method on $main.
         switch (moduleMethod.selector) {
             case 18:
-                return Screen16.lambda2();
+                return Screen16.initFormProperties();
             case 19:
                 // Unlike most zero-argument cases, this one discards the callee's result and
                 // returns Values.empty.
                 this.$main.$define();
                 return Values.empty;
             case 20:
-                return Screen16.lambda3();
+                return Screen16.emptyValue();
             case 21:
                 return this.$main.Screen16$Initialize();
             case 22:
                 return this.$main.Screen16$BackPressed();
             case 23:
-                return Screen16.lambda4();
+                return Screen16.initHorizontalArrangement3InRepl();
             case 24:
-                return Screen16.lambda5();
+                return Screen16.initHorizontalArrangement3();
             case 25:
-                return Screen16.lambda6();
+                return Screen16.initApplovinBanner1InRepl();
             case 26:
-                return Screen16.lambda7();
+                return Screen16.initApplovinBanner1();
             case 27:
                 return this.$main.Applovin_Banner1$AdLoaded();
             case 28:
-                return Screen16.lambda8();
+                return Screen16.initHorizontalArrangement2InRepl();
             case 29:
-                return Screen16.lambda9();
+                return Screen16.initHorizontalArrangement2();
             case 30:
-                return Screen16.lambda10();
+                return Screen16.initLabel1InRepl();
             case 31:
-                return Screen16.lambda11();
+                return Screen16.initLabel1();
             case 32:
-                return Screen16.lambda12();
+                return Screen16.initVerticalScrollArrangement1InRepl();
             case 33:
-                return Screen16.lambda13();
+                return Screen16.initVerticalScrollArrangement1();
             case 34:
-                return Screen16.lambda14();
+                return Screen16.initSpacer1InRepl();
             case 35:
-                return Screen16.lambda15();
+                return Screen16.initSpacer1();
             case 36:
-                return Screen16.lambda16();
+                return Screen16.initFarmManagmentInRepl();
             case 37:
-                return Screen16.lambda17();
+                return Screen16.initFarmManagment();
             case 38:
                 return this.$main.Farm_managment$Click();
             case 39:
-                return Screen16.lambda18();
+                return Screen16.initSpacer2InRepl();
             case 40:
-                return Screen16.lambda19();
+                return Screen16.initSpacer2();
             case 41:
-                return Screen16.lambda20();
+                return Screen16.initAdmobNativeAd1InRepl();
             case 42:
-                return Screen16.lambda21();
+                return Screen16.initAdmobNativeAd1();
             case 43:
                 return this.$main.Admob_Native_Ad1$AdLoaded();
             case 44:
-                return Screen16.lambda22();
+                return Screen16.initLoginDepartmentInRepl();
             case 45:
-                return Screen16.lambda23();
+                return Screen16.initLoginDepartment();
             case 46:
                 return this.$main.ल$0949ग_इन_कर$0947$0902_व$093fभ$093eग$0940य$Click();
             case 47:
-                return Screen16.lambda24();
+                return Screen16.initSpacer3InRepl();
             case 48:
-                return Screen16.lambda25();
+                return Screen16.initSpacer3();
             case 49:
-                return Screen16.lambda26();
+                return Screen16.initLoginReportDepartmentBankOtherInRepl();
             case 50:
-                return Screen16.lambda27();
+                return Screen16.initLoginReportDepartmentBankOther();
             case 51:
                 return this.$main.ल$0949ग_इन_कर$0947$0902_र$093fप$094bर$094dट_ह$0947त$0941_व$093fभ$093eग$0940य_ब$0948$0902क_अन$094dय$Click();
             case 52:
-                return Screen16.lambda28();
+                return Screen16.initSpacer4InRepl();
             case 53:
-                return Screen16.lambda29();
+                return Screen16.initSpacer4();
             case 54:
-                return Screen16.lambda30();
+                return Screen16.initLoginSoilConservationInRepl();
             case 55:
-                return Screen16.lambda31();
+                return Screen16.initLoginSoilConservation();
             case 56:
                 return this.$main.ल$0949ग_इन_कर$0947$0902_Soil_Conservation$Click();
             case 57:
-                return Screen16.lambda32();
+                return Screen16.initSpacer5InRepl();
             case 58:
-                return Screen16.lambda33();
+                return Screen16.initSpacer5();
             case 59:
-                return Screen16.lambda34();
+                return Screen16.initLoginSeedFertilizerInsecticideLicenceInRepl();
             case 60:
-                return Screen16.lambda35();
+                return Screen16.initLoginSeedFertilizerInsecticideLicence();
             case 61:
                 return this.$main.ल$0949ग_इन_कर$0947$0902_Seed_fertilizer_Insecticide_Licence$Click();
             case 62:
-                return Screen16.lambda36();
+                return Screen16.initHorizontalArrangement1InRepl();
             case 63:
-                return Screen16.lambda37();
+                return Screen16.initHorizontalArrangement1();
             case 64:
-                return Screen16.lambda38();
+                return Screen16.initApplovinBanner2InRepl();
             case 65:
-                return Screen16.lambda39();
+                return Screen16.initApplovinBanner2();
             case 66:
                 return this.$main.Applovin_Banner2$AdLoaded();
             case 67:
-                return Screen16.lambda40();
+                return Screen16.initActivityStarter1InRepl();
             case 68:
-                return Screen16.lambda41();
+                return Screen16.initActivityStarter1();
             case 69:
-                return Screen16.lambda42();
+                return Screen16.initIronsourceInterstitial1InRepl();
             case 70:
-                return Screen16.lambda43();
+                return Screen16.initIronsourceInterstitial1();
             // 71 and 72 are missing from this run because they take one argument and are handled
             // in apply1.
             case 73:
                 return this.$main.Ironsource_Interstitial1$AdLoaded();
             case 74:
-                return Screen16.lambda44();
+                return Screen16.initClock1InRepl();
             case 75:
-                return Screen16.lambda45();
+                return Screen16.initClock1();
             case 76:
                 return this.$main.Clock1$Timer();
             case 77:
-                return Screen16.lambda46();
+                return Screen16.initClock2InRepl();
             case 78:
-                return Screen16.lambda47();
+                return Screen16.initClock2();
             case 79:
                 return this.$main.Clock2$Timer();
             default:

@@ -55,183 +55,183 @@ import kawa.standard.Scheme;
 
 public class Screen16 extends Form implements Runnable {
   public static Screen16 Screen16;
-  static ModuleMethod procedure1 = null;
-  static ModuleMethod procedure10 = null;
-  static ModuleMethod procedure11 = null;
-  static ModuleMethod procedure12 = null;
-  static ModuleMethod procedure13 = null;
-  static ModuleMethod procedure14 = null;
-  static ModuleMethod procedure15 = null;
-  static ModuleMethod procedure16 = null;
-  static ModuleMethod procedure17 = null;
-  static ModuleMethod procedure18 = null;
-  static ModuleMethod procedure19 = null;
-  static ModuleMethod procedure2 = null;
-  static ModuleMethod procedure20 = null;
-  static ModuleMethod procedure21 = null;
-  static ModuleMethod procedure22 = null;
-  static ModuleMethod procedure23 = null;
-  static ModuleMethod procedure24 = null;
-  static ModuleMethod procedure25 = null;
-  static ModuleMethod procedure26 = null;
-  static ModuleMethod procedure27 = null;
-  static ModuleMethod procedure28 = null;
-  static ModuleMethod procedure29 = null;
-  static ModuleMethod procedure3 = null;
-  static ModuleMethod procedure30 = null;
-  static ModuleMethod procedure31 = null;
-  static ModuleMethod procedure32 = null;
-  static ModuleMethod procedure33 = null;
-  static ModuleMethod procedure34 = null;
-  static ModuleMethod procedure35 = null;
-  static ModuleMethod procedure36 = null;
-  static ModuleMethod procedure37 = null;
-  static ModuleMethod procedure38 = null;
-  static ModuleMethod procedure39 = null;
-  static ModuleMethod procedure4 = null;
-  static ModuleMethod procedure40 = null;
-  static ModuleMethod procedure41 = null;
-  static ModuleMethod procedure42 = null;
-  static ModuleMethod procedure43 = null;
-  static ModuleMethod procedure44 = null;
-  static ModuleMethod procedure45 = null;
-  static ModuleMethod procedure46 = null;
-  static ModuleMethod procedure5 = null;
-  static ModuleMethod procedure6 = null;
-  static ModuleMethod procedure7 = null;
-  static ModuleMethod procedure8 = null;
-  static ModuleMethod procedure9 = null;
-  static final SimpleSymbol symbol149;
-  static final FString text148;
-  static final SimpleSymbol symbol147;
-  static final SimpleSymbol symbol146;
-  static final SimpleSymbol symbol145;
-  static final IntNum number144;
-  static final SimpleSymbol symbol143;
-  static final FString text142;
-  static final SimpleSymbol symbol141;
-  static final SimpleSymbol symbol140;
-  static final SimpleSymbol symbol139;
-  static final SimpleSymbol symbol138;
-  static final SimpleSymbol symbol137;
-  static final SimpleSymbol symbol136;
-  static final FString text135;
-  static final SimpleSymbol symbol134;
-  static final FString text133;
-  static final FString text132;
-  static final SimpleSymbol symbol131;
-  static final FString text130;
-  static final SimpleSymbol symbol129;
-  static final FString text128;
-  static final SimpleSymbol symbol127;
-  static final FString text126;
-  static final FString text125;
-  static final SimpleSymbol symbol124;
-  static final SimpleSymbol symbol123;
-  static final FString text122;
-  static final SimpleSymbol symbol121;
-  static final FString text120;
-  static final SimpleSymbol symbol119;
-  static final SimpleSymbol symbol118;
-  static final FString text117;
-  static final SimpleSymbol symbol116;
-  static final FString text115;
-  static final SimpleSymbol symbol114;
-  static final SimpleSymbol symbol113;
-  static final FString text112;
-  static final SimpleSymbol symbol111;
-  static final FString text110;
-  static final SimpleSymbol symbol109;
-  static final SimpleSymbol symbol108;
-  static final FString text107;
-  static final SimpleSymbol symbol106;
-  static final SimpleSymbol symbol105;
-  static final FString text104;
-  static final FString text103;
-  static final SimpleSymbol symbol102;
-  static final SimpleSymbol symbol101;
-  static final SimpleSymbol symbol100;
-  static final IntNum number99;
-  static final SimpleSymbol symbol98;
-  static final IntNum number97;
-  static final FString text96;
-  static final SimpleSymbol symbol95;
-  static final IntNum number94;
-  static final FString text93;
-  static final SimpleSymbol symbol92;
-  static final IntNum number91;
-  static final FString text90;
-  static final SimpleSymbol symbol89;
-  static final SimpleSymbol symbol88;
-  static final IntNum number87;
-  static final SimpleSymbol symbol86;
-  static final IntNum number85;
-  static final SimpleSymbol symbol84;
-  static final SimpleSymbol symbol83;
-  static final IntNum number82;
-  static final FString text81;
-  static final SimpleSymbol symbol80;
-  static final IntNum number79;
-  static final SimpleSymbol symbol78;
-  static final IntNum number77;
-  static final FString text76;
-  static final SimpleSymbol symbol75;
-  static final SimpleSymbol symbol74;
-  static final SimpleSymbol symbol73;
-  static final SimpleSymbol symbol72;
-  static final FString text71;
-  static final SimpleSymbol symbol70;
-  static final IntNum number69;
-  static final SimpleSymbol symbol68;
-  static final SimpleSymbol symbol67;
-  static final SimpleSymbol symbol66;
-  static final IntNum number65;
-  static final FString text64;
-  static final SimpleSymbol symbol63;
-  static final SimpleSymbol symbol62;
-  static final SimpleSymbol symbol61;
-  static final SimpleSymbol symbol60;
-  static final SimpleSymbol symbol59;
-  static final SimpleSymbol symbol58;
-  static final SimpleSymbol symbol57;
-  static final SimpleSymbol symbol56;
-  static final IntNum number55;
-  static final SimpleSymbol symbol54;
-  static final SimpleSymbol symbol53;
-  static final SimpleSymbol symbol52;
-  static final SimpleSymbol symbol51;
-  static final IntNum number50;
-  static final SimpleSymbol symbol49;
-  static final SimpleSymbol symbol48;
-  static final IntNum number47;
-  static final SimpleSymbol symbol46;
-  static final SimpleSymbol symbol45;
+  static ModuleMethod initFormPropertiesProcedure = null;
+  static ModuleMethod initLabel1Procedure = null;
+  static ModuleMethod initVerticalScrollArrangement1InReplProcedure = null;
+  static ModuleMethod initVerticalScrollArrangement1Procedure = null;
+  static ModuleMethod initSpacer1InReplProcedure = null;
+  static ModuleMethod initSpacer1Procedure = null;
+  static ModuleMethod initFarmManagmentInReplProcedure = null;
+  static ModuleMethod initFarmManagmentProcedure = null;
+  static ModuleMethod initSpacer2InReplProcedure = null;
+  static ModuleMethod initSpacer2Procedure = null;
+  static ModuleMethod initAdmobNativeAd1InReplProcedure = null;
+  static ModuleMethod emptyValueProcedure = null;
+  static ModuleMethod initAdmobNativeAd1Procedure = null;
+  static ModuleMethod initLoginDepartmentInReplProcedure = null;
+  static ModuleMethod initLoginDepartmentProcedure = null;
+  static ModuleMethod initSpacer3InReplProcedure = null;
+  static ModuleMethod initSpacer3Procedure = null;
+  static ModuleMethod initLoginReportDepartmentBankOtherInReplProcedure = null;
+  static ModuleMethod initLoginReportDepartmentBankOtherProcedure = null;
+  static ModuleMethod initSpacer4InReplProcedure = null;
+  static ModuleMethod initSpacer4Procedure = null;
+  static ModuleMethod initLoginSoilConservationInReplProcedure = null;
+  static ModuleMethod initHorizontalArrangement3InReplProcedure = null;
+  static ModuleMethod initLoginSoilConservationProcedure = null;
+  static ModuleMethod initSpacer5InReplProcedure = null;
+  static ModuleMethod initSpacer5Procedure = null;
+  static ModuleMethod initLoginSeedFertilizerInsecticideLicenceInReplProcedure = null;
+  static ModuleMethod initLoginSeedFertilizerInsecticideLicenceProcedure = null;
+  static ModuleMethod initHorizontalArrangement1InReplProcedure = null;
+  static ModuleMethod initHorizontalArrangement1Procedure = null;
+  static ModuleMethod initApplovinBanner2InReplProcedure = null;
+  static ModuleMethod initApplovinBanner2Procedure = null;
+  static ModuleMethod initActivityStarter1InReplProcedure = null;
+  static ModuleMethod initHorizontalArrangement3Procedure = null;
+  static ModuleMethod initActivityStarter1Procedure = null;
+  static ModuleMethod initIronsourceInterstitial1InReplProcedure = null;
+  static ModuleMethod initIronsourceInterstitial1Procedure = null;
+  static ModuleMethod initClock1InReplProcedure = null;
+  static ModuleMethod initClock1Procedure = null;
+  static ModuleMethod initClock2InReplProcedure = null;
+  static ModuleMethod initClock2Procedure = null;
+  static ModuleMethod initApplovinBanner1InReplProcedure = null;
+  static ModuleMethod initApplovinBanner1Procedure = null;
+  static ModuleMethod initHorizontalArrangement2InReplProcedure = null;
+  static ModuleMethod initHorizontalArrangement2Procedure = null;
+  static ModuleMethod initLabel1InReplProcedure = null;
+  static final SimpleSymbol clock2TimerSymbol;
+  static final FString clock2ClassName;
+  static final SimpleSymbol timerSymbol;
+  static final SimpleSymbol clock1TimerSymbol;
+  static final SimpleSymbol timerIntervalSymbol;
+  static final IntNum timerInterval2000Value;
+  static final SimpleSymbol timerAlwaysFiresSymbol;
+  static final FString clock1ClassName;
+  static final SimpleSymbol ironsourceInterstitial1AdLoadedSymbol;
+  static final SimpleSymbol adFailedToLoadSymbol;
+  static final SimpleSymbol ironsourceInterstitial1AdFailedToLoadSymbol;
+  static final SimpleSymbol adFailedToDisplaySymbol;
+  static final SimpleSymbol ironsourceInterstitial1AdFailedToDisplaySymbol;
+  static final SimpleSymbol appKeySymbol;
+  static final FString ironsourceInterstitial1ClassName;
+  static final SimpleSymbol actionSymbol;
+  static final FString activityStarter1ClassName;
+  static final FString mobileAds1ClassName;
+  static final SimpleSymbol mobileAds1Symbol;
+  static final FString facebookAdsAdapter1ClassName;
+  static final SimpleSymbol facebookAdsAdapter1Symbol;
+  static final FString notifier1ClassName;
+  static final SimpleSymbol applovinBanner2AdLoadedSymbol;
+  static final FString applovinBanner2ClassName;
+  static final FString horizontalArrangement1ClassName;
+  static final SimpleSymbol horizontalArrangement1Symbol;
+  static final SimpleSymbol loginSeedFertilizerInsecticideLicenceClickSymbol;
+  static final FString loginSeedFertilizerInsecticideLicenceClassName;
+  static final SimpleSymbol loginSeedFertilizerInsecticideLicenceSymbol;
+  static final FString spacer5ClassName;
+  static final SimpleSymbol spacer5Symbol;
+  static final SimpleSymbol loginSoilConservationClickSymbol;
+  static final FString loginSoilConservationClassName;
+  static final SimpleSymbol loginSoilConservationSymbol;
+  static final FString spacer4ClassName;
+  static final SimpleSymbol spacer4Symbol;
+  static final SimpleSymbol loginReportDepartmentBankOtherClickSymbol;
+  static final FString loginReportDepartmentBankOtherClassName;
+  static final SimpleSymbol loginReportDepartmentBankOtherSymbol;
+  static final FString spacer3ClassName;
+  static final SimpleSymbol spacer3Symbol;
+  static final SimpleSymbol loginDepartmentClickSymbol;
+  static final FString loginDepartmentClassName;
+  static final SimpleSymbol loginDepartmentSymbol;
+  static final SimpleSymbol admobNativeAd1AdLoadedSymbol;
+  static final FString admobNativeAd1ClassName;
+  static final FString spacer2ClassName;
+  static final SimpleSymbol spacer2Symbol;
+  static final SimpleSymbol clickSymbol;
+  static final SimpleSymbol farmManagmentClickSymbol;
+  static final IntNum widthPercent80Value;
+  static final SimpleSymbol shapeSymbol;
+  static final IntNum fontSize18Value;
+  static final FString farmManagmentClassName;
+  static final SimpleSymbol farmManagmentSymbol;
+  static final IntNum heightPercent2Value;
+  static final FString spacer1ClassName;
+  static final SimpleSymbol spacer1Symbol;
+  static final IntNum verticalScrollArrangement1WidthValue;
+  static final FString verticalScrollArrangement1ClassName;
+  static final SimpleSymbol verticalScrollArrangement1Symbol;
+  static final SimpleSymbol textColorSymbol;
+  static final IntNum whiteValue;
+  static final SimpleSymbol textAlignmentSymbol;
+  static final IntNum label1TextAlignmentValue;
+  static final SimpleSymbol textPropertySymbol;
+  static final SimpleSymbol fontSizeSymbol;
+  static final IntNum label1FontSizeValue;
+  static final FString label1ClassName;
+  static final SimpleSymbol label1Symbol;
+  static final IntNum fillParentValue;
+  static final SimpleSymbol imageSymbol;
+  static final IntNum horizontalArrangement2HeightValue;
+  static final FString horizontalArrangement2ClassName;
+  static final SimpleSymbol horizontalArrangement2Symbol;
+  static final SimpleSymbol adLoadedSymbol;
+  static final SimpleSymbol applovinBanner1AdLoadedSymbol;
+  static final SimpleSymbol sdkKeySymbol;
+  static final FString applovinBanner1ClassName;
+  static final SimpleSymbol widthSymbol;
+  static final IntNum widthPercent90Value;
+  static final SimpleSymbol heihPaddingSymbol;
+  static final SimpleSymbol heihMarginSymbol;
+  static final SimpleSymbol heightSymbol;
+  static final IntNum heightPercent8Value;
+  static final FString horizontalArrangement3ClassName;
+  static final SimpleSymbol horizontalArrangement3Symbol;
+  static final SimpleSymbol backPressedSymbol;
+  static final SimpleSymbol screen16BackPressedSymbol;
+  static final SimpleSymbol initializeSymbol;
+  static final SimpleSymbol screen16InitializeSymbol;
+  static final SimpleSymbol titleVisibleSymbol;
+  static final SimpleSymbol titleSymbol;
+  static final SimpleSymbol statusBarColorSymbol;
+  static final IntNum color008037Value;
+  static final SimpleSymbol sizingSymbol;
+  static final SimpleSymbol showListsAsJsonSymbol;
+  static final SimpleSymbol iconSymbol;
+  static final SimpleSymbol backgroundColorSymbol;
+  static final IntNum backgroundColorColor071B88Value;
+  static final SimpleSymbol appNameSymbol;
+  static final SimpleSymbol alignHorizontalSymbol;
+  static final IntNum threeValue;
+  static final SimpleSymbol actionBarSymbol;
+  static final SimpleSymbol accentColorSymbol;
   static final SimpleSymbol numberSymbol;
-  static final IntNum number43;
-  static final PairWithPosition pair42;
-  static final PairWithPosition pair41;
-  static final SimpleSymbol symbol40;
-  static final SimpleSymbol symbol39;
-  static final SimpleSymbol symbol38;
-  static final SimpleSymbol symbol37;
-  static final SimpleSymbol symbol36;
-  static final PairWithPosition pair35;
-  static final SimpleSymbol symbol34;
-  static final PairWithPosition pair33;
-  static final SimpleSymbol symbol32;
-  static final SimpleSymbol symbol31;
-  static final PairWithPosition pair30;
-  static final SimpleSymbol symbol29;
+  static final IntNum screen16AccentColorValue;
+  static final PairWithPosition clock2TimerApplovinBanner2LoadMaxAdArgTypes;
+  static final PairWithPosition clock1TimerApplovinBanner1LoadMaxAdArgTypes;
+  static final SimpleSymbol showAdSymbol;
+  static final SimpleSymbol dismissProgressDialogSymbol;
+  static final SimpleSymbol startActivitySymbol;
+  static final SimpleSymbol dataUriSymbol;
+  static final SimpleSymbol visibleSymbol;
+  static final PairWithPosition notifier1ShowProgressDialogArgTypes;
+  static final SimpleSymbol showProgressDialogSymbol;
+  static final PairWithPosition admobNativeAd1LoadAdArgTypes;
+  static final SimpleSymbol loadAdSymbol;
+  static final SimpleSymbol admobNativeAd1Symbol;
+  static final PairWithPosition initializeApplovinBanner2LoadMaxAdArgTypes;
+  static final SimpleSymbol timerEnabledSymbol;
   static final SimpleSymbol booleanSymbol;
-  static final PairWithPosition pair27;
-  static final SimpleSymbol symbol26;
-  static final SimpleSymbol symbol25;
-  static final SimpleSymbol symbol24;
-  static final SimpleSymbol symbol23;
-  static final SimpleSymbol symbol22;
-  static final SimpleSymbol symbol21;
-  static final SimpleSymbol symbol20;
-  static final SimpleSymbol symbol19;
+  static final PairWithPosition initializeApplovinBanner1LoadMaxAdArgTypes;
+  static final SimpleSymbol loadMaxAdSymbol;
+  static final SimpleSymbol activityStarter1Symbol;
+  static final SimpleSymbol clock2Symbol;
+  static final SimpleSymbol clock1Symbol;
+  static final SimpleSymbol ironsourceInterstitial1Symbol;
+  static final SimpleSymbol notifier1Symbol;
+  static final SimpleSymbol applovinBanner2Symbol;
+  static final SimpleSymbol applovinBanner1Symbol;
   static final SimpleSymbol lookupHandlerSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
   static final SimpleSymbol dispatchEventSymbol;
@@ -248,9 +248,9 @@ public class Screen16 extends Form implements Runnable {
   static final SimpleSymbol getSimpleNameSymbol;
   static final SimpleSymbol anySymbol;
   static final SimpleSymbol textSymbol;
-  static final SimpleSymbol symbol2;
-  static final SimpleSymbol symbol1;
-  static final SimpleSymbol symbol0;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getMessageSymbol;
+  static final SimpleSymbol screen16Symbol;
   public Boolean $Stdebug$Mnform$St;
   public ActivityStarter Activity_Starter1;
   public AdmobNativeAd Admob_Native_Ad1;
@@ -319,9 +319,9 @@ public class Screen16 extends Form implements Runnable {
 
   static {
     try {
-      symbol0 = (SimpleSymbol) new SimpleSymbol("Screen16").readResolve();
-      symbol1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      symbol2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      screen16Symbol = (SimpleSymbol) new SimpleSymbol("Screen16").readResolve();
+      getMessageSymbol = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       textSymbol = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       anySymbol = (SimpleSymbol) new SimpleSymbol("any").readResolve();
       getSimpleNameSymbol = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
@@ -338,27 +338,27 @@ public class Screen16 extends Form implements Runnable {
       dispatchEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       dispatchGenericEventSymbol = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
       lookupHandlerSymbol = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      symbol19 = (SimpleSymbol) new SimpleSymbol("Applovin_Banner1").readResolve();
-      symbol20 = (SimpleSymbol) new SimpleSymbol("Applovin_Banner2").readResolve();
-      symbol21 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-      symbol22 = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1").readResolve();
-      symbol23 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      symbol24 = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
-      symbol25 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
-      symbol26 = (SimpleSymbol) new SimpleSymbol("LoadMaxAd").readResolve();
-      pair27 = PairWithPosition.make(textSymbol,
+      applovinBanner1Symbol = (SimpleSymbol) new SimpleSymbol("Applovin_Banner1").readResolve();
+      applovinBanner2Symbol = (SimpleSymbol) new SimpleSymbol("Applovin_Banner2").readResolve();
+      notifier1Symbol = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+      ironsourceInterstitial1Symbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1").readResolve();
+      clock1Symbol = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      clock2Symbol = (SimpleSymbol) new SimpleSymbol("Clock2").readResolve();
+      activityStarter1Symbol = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
+      loadMaxAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadMaxAd").readResolve();
+      initializeApplovinBanner1LoadMaxAdArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen16.yail", 4120576),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen16.yail", 4145153);
       booleanSymbol = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      symbol29 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
-      pair30 = PairWithPosition.make(textSymbol,
+      timerEnabledSymbol = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+      initializeApplovinBanner2LoadMaxAdArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen16.yail", 4169728),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen16.yail", 4194305);
-      symbol31 = (SimpleSymbol) new SimpleSymbol("Admob_Native_Ad1").readResolve();
-      symbol32 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-      pair33 = PairWithPosition.make(textSymbol,
+      admobNativeAd1Symbol = (SimpleSymbol) new SimpleSymbol("Admob_Native_Ad1").readResolve();
+      loadAdSymbol = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      admobNativeAd1LoadAdArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol,
@@ -372,139 +372,139 @@ public class Screen16 extends Form implements Runnable {
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen16.yail", 4317188),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen16.yail", 4341765),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen16.yail", 4366342);
-      symbol34 = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-      pair35 = PairWithPosition.make(textSymbol,
+      showProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
+      notifier1ShowProgressDialogArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(textSymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen16.yail", 4390912),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen16.yail", 4415489);
-      symbol36 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      symbol37 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-      symbol38 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      symbol39 = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
-      symbol40 = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
-      pair41 = PairWithPosition.make(textSymbol,
+      visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      dataUriSymbol = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+      startActivitySymbol = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      dismissProgressDialogSymbol = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
+      showAdSymbol = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
+      clock1TimerApplovinBanner1LoadMaxAdArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen16.yail", 4440064),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen16.yail", 4464641);
-      pair42 = PairWithPosition.make(textSymbol,
+      clock2TimerApplovinBanner2LoadMaxAdArgTypes = PairWithPosition.make(textSymbol,
           PairWithPosition.make(anySymbol, LList.Empty,
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen16.yail", 4489216),
           "/tmp/1639746125363_0.7043619303777936-0/youngandroidproject/../src/com/cynetro/exampleuser/DBT_Bhihar/Screen16.yail", 4513793);
-      int[] number43Words = new int[2];
-      number43Words[0] = -15531800;
-      number43 = IntNum.make(number43Words);
+      int[] screen16AccentColorWords = new int[2];
+      screen16AccentColorWords[0] = -15531800;
+      screen16AccentColorValue = IntNum.make(screen16AccentColorWords);
       numberSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      symbol45 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
-      symbol46 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
-      number47 = IntNum.make(3);
-      symbol48 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      symbol49 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      int[] number50Words = new int[2];
-      number50Words[0] = -16311416;
-      number50 = IntNum.make(number50Words);
-      symbol51 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      symbol52 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      symbol53 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      symbol54 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      int[] number55Words = new int[2];
-      number55Words[0] = -16744393;
-      number55 = IntNum.make(number55Words);
-      symbol56 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-      symbol57 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      symbol58 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-      symbol59 = (SimpleSymbol) new SimpleSymbol("Screen16$Initialize").readResolve();
-      symbol60 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      symbol61 = (SimpleSymbol) new SimpleSymbol("Screen16$BackPressed").readResolve();
-      symbol62 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      symbol63 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
-      text64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      number65 = IntNum.make(-1008);
-      symbol66 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      symbol67 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-      symbol68 = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
-      number69 = IntNum.make(-1090);
-      symbol70 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      text71 = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
-      symbol72 = (SimpleSymbol) new SimpleSymbol("SdkKey").readResolve();
-      symbol73 = (SimpleSymbol) new SimpleSymbol("Applovin_Banner1$AdLoaded").readResolve();
-      symbol74 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
-      symbol75 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      text76 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      number77 = IntNum.make(-1013);
-      symbol78 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      number79 = IntNum.make(-2);
-      symbol80 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      text81 = new FString("com.google.appinventor.components.runtime.Label");
-      number82 = IntNum.make(25);
-      symbol83 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      symbol84 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      number85 = IntNum.make(1);
-      symbol86 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      int[] number87Words = new int[2];
-      number87Words[0] = -1;
-      number87 = IntNum.make(number87Words);
-      symbol88 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      symbol89 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
-      text90 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      number91 = IntNum.make(-1097);
-      symbol92 = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
-      text93 = new FString("com.google.appinventor.components.runtime.Spacer");
-      number94 = IntNum.make(-1002);
-      symbol95 = (SimpleSymbol) new SimpleSymbol("Farm_managment").readResolve();
-      text96 = new FString("com.google.appinventor.components.runtime.Button");
-      number97 = IntNum.make(18);
-      symbol98 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-      number99 = IntNum.make(-1080);
-      symbol100 = (SimpleSymbol) new SimpleSymbol("Farm_managment$Click").readResolve();
-      symbol101 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      symbol102 = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
-      text103 = new FString("com.google.appinventor.components.runtime.Spacer");
-      text104 = new FString("com.google.appinventor.components.runtime.AdmobNativeAd");
-      symbol105 = (SimpleSymbol) new SimpleSymbol("Admob_Native_Ad1$AdLoaded").readResolve();
-      symbol106 = (SimpleSymbol) new SimpleSymbol("\u0932\u0949\u0917_\u0907\u0928_\u0915\u0930\u0947\u0902_\u0935\u093f\u092d\u093e\u0917\u0940\u092f").readResolve();
-      text107 = new FString("com.google.appinventor.components.runtime.Button");
-      symbol108 = (SimpleSymbol) new SimpleSymbol("\u0932\u0949\u0917_\u0907\u0928_\u0915\u0930\u0947\u0902_\u0935\u093f\u092d\u093e\u0917\u0940\u092f$Click").readResolve();
-      symbol109 = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
-      text110 = new FString("com.google.appinventor.components.runtime.Spacer");
-      symbol111 = (SimpleSymbol) new SimpleSymbol("\u0932\u0949\u0917_\u0907\u0928_\u0915\u0930\u0947\u0902_\u0930\u093f\u092a\u094b\u0930\u094d\u091f_\u0939\u0947\u0924\u0941_\u0935\u093f\u092d\u093e\u0917\u0940\u092f_\u092c\u0948\u0902\u0915_\u0905\u0928\u094d\u092f").readResolve();
-      text112 = new FString("com.google.appinventor.components.runtime.Button");
-      symbol113 = (SimpleSymbol) new SimpleSymbol("\u0932\u0949\u0917_\u0907\u0928_\u0915\u0930\u0947\u0902_\u0930\u093f\u092a\u094b\u0930\u094d\u091f_\u0939\u0947\u0924\u0941_\u0935\u093f\u092d\u093e\u0917\u0940\u092f_\u092c\u0948\u0902\u0915_\u0905\u0928\u094d\u092f$Click").readResolve();
-      symbol114 = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
-      text115 = new FString("com.google.appinventor.components.runtime.Spacer");
-      symbol116 = (SimpleSymbol) new SimpleSymbol("\u0932\u0949\u0917_\u0907\u0928_\u0915\u0930\u0947\u0902_Soil_Conservation").readResolve();
-      text117 = new FString("com.google.appinventor.components.runtime.Button");
-      symbol118 = (SimpleSymbol) new SimpleSymbol("\u0932\u0949\u0917_\u0907\u0928_\u0915\u0930\u0947\u0902_Soil_Conservation$Click").readResolve();
-      symbol119 = (SimpleSymbol) new SimpleSymbol("Spacer5").readResolve();
-      text120 = new FString("com.google.appinventor.components.runtime.Spacer");
-      symbol121 = (SimpleSymbol) new SimpleSymbol("\u0932\u0949\u0917_\u0907\u0928_\u0915\u0930\u0947\u0902_Seed_fertilizer_Insecticide_Licence").readResolve();
-      text122 = new FString("com.google.appinventor.components.runtime.Button");
-      symbol123 = (SimpleSymbol) new SimpleSymbol("\u0932\u0949\u0917_\u0907\u0928_\u0915\u0930\u0947\u0902_Seed_fertilizer_Insecticide_Licence$Click").readResolve();
-      symbol124 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      text125 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      text126 = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
-      symbol127 = (SimpleSymbol) new SimpleSymbol("Applovin_Banner2$AdLoaded").readResolve();
-      text128 = new FString("com.google.appinventor.components.runtime.Notifier");
-      symbol129 = (SimpleSymbol) new SimpleSymbol("Facebook_Ads_Adapter1").readResolve();
-      text130 = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
-      symbol131 = (SimpleSymbol) new SimpleSymbol("Mobile_Ads1").readResolve();
-      text132 = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
-      text133 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      symbol134 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      text135 = new FString("com.google.appinventor.components.runtime.IronSourceInterstitial");
-      symbol136 = (SimpleSymbol) new SimpleSymbol("AppKey").readResolve();
-      symbol137 = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdFailedToDisplay").readResolve();
-      symbol138 = (SimpleSymbol) new SimpleSymbol("AdFailedToDisplay").readResolve();
-      symbol139 = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdFailedToLoad").readResolve();
-      symbol140 = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
-      symbol141 = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdLoaded").readResolve();
-      text142 = new FString("com.google.appinventor.components.runtime.Clock");
-      symbol143 = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
-      number144 = IntNum.make(2000);
-      symbol145 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
-      symbol146 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      symbol147 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      text148 = new FString("com.google.appinventor.components.runtime.Clock");
-      symbol149 = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
+      accentColorSymbol = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      actionBarSymbol = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
+      threeValue = IntNum.make(3);
+      alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      int[] backgroundColorColor071B88Words = new int[2];
+      backgroundColorColor071B88Words[0] = -16311416;
+      backgroundColorColor071B88Value = IntNum.make(backgroundColorColor071B88Words);
+      backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      sizingSymbol = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      int[] color008037Words = new int[2];
+      color008037Words[0] = -16744393;
+      color008037Value = IntNum.make(color008037Words);
+      statusBarColorSymbol = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+      titleSymbol = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      titleVisibleSymbol = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      screen16InitializeSymbol = (SimpleSymbol) new SimpleSymbol("Screen16$Initialize").readResolve();
+      initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      screen16BackPressedSymbol = (SimpleSymbol) new SimpleSymbol("Screen16$BackPressed").readResolve();
+      backPressedSymbol = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      horizontalArrangement3Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
+      horizontalArrangement3ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      heightPercent8Value = IntNum.make(-1008);
+      heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      heihMarginSymbol = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
+      heihPaddingSymbol = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
+      widthPercent90Value = IntNum.make(-1090);
+      widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      applovinBanner1ClassName = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
+      sdkKeySymbol = (SimpleSymbol) new SimpleSymbol("SdkKey").readResolve();
+      applovinBanner1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Applovin_Banner1$AdLoaded").readResolve();
+      adLoadedSymbol = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+      horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      horizontalArrangement2ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      horizontalArrangement2HeightValue = IntNum.make(-1013);
+      imageSymbol = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      fillParentValue = IntNum.make(-2);
+      label1Symbol = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      label1ClassName = new FString("com.google.appinventor.components.runtime.Label");
+      label1FontSizeValue = IntNum.make(25);
+      fontSizeSymbol = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      textPropertySymbol = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      label1TextAlignmentValue = IntNum.make(1);
+      textAlignmentSymbol = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      int[] whiteWords = new int[2];
+      whiteWords[0] = -1;
+      whiteValue = IntNum.make(whiteWords);
+      textColorSymbol = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      verticalScrollArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      verticalScrollArrangement1ClassName = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      verticalScrollArrangement1WidthValue = IntNum.make(-1097);
+      spacer1Symbol = (SimpleSymbol) new SimpleSymbol("Spacer1").readResolve();
+      spacer1ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      heightPercent2Value = IntNum.make(-1002);
+      farmManagmentSymbol = (SimpleSymbol) new SimpleSymbol("Farm_managment").readResolve();
+      farmManagmentClassName = new FString("com.google.appinventor.components.runtime.Button");
+      fontSize18Value = IntNum.make(18);
+      shapeSymbol = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
+      widthPercent80Value = IntNum.make(-1080);
+      farmManagmentClickSymbol = (SimpleSymbol) new SimpleSymbol("Farm_managment$Click").readResolve();
+      clickSymbol = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      spacer2Symbol = (SimpleSymbol) new SimpleSymbol("Spacer2").readResolve();
+      spacer2ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      admobNativeAd1ClassName = new FString("com.google.appinventor.components.runtime.AdmobNativeAd");
+      admobNativeAd1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Admob_Native_Ad1$AdLoaded").readResolve();
+      loginDepartmentSymbol = (SimpleSymbol) new SimpleSymbol("\u0932\u0949\u0917_\u0907\u0928_\u0915\u0930\u0947\u0902_\u0935\u093f\u092d\u093e\u0917\u0940\u092f").readResolve();
+      loginDepartmentClassName = new FString("com.google.appinventor.components.runtime.Button");
+      loginDepartmentClickSymbol = (SimpleSymbol) new SimpleSymbol("\u0932\u0949\u0917_\u0907\u0928_\u0915\u0930\u0947\u0902_\u0935\u093f\u092d\u093e\u0917\u0940\u092f$Click").readResolve();
+      spacer3Symbol = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
+      spacer3ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      loginReportDepartmentBankOtherSymbol = (SimpleSymbol) new SimpleSymbol("\u0932\u0949\u0917_\u0907\u0928_\u0915\u0930\u0947\u0902_\u0930\u093f\u092a\u094b\u0930\u094d\u091f_\u0939\u0947\u0924\u0941_\u0935\u093f\u092d\u093e\u0917\u0940\u092f_\u092c\u0948\u0902\u0915_\u0905\u0928\u094d\u092f").readResolve();
+      loginReportDepartmentBankOtherClassName = new FString("com.google.appinventor.components.runtime.Button");
+      loginReportDepartmentBankOtherClickSymbol = (SimpleSymbol) new SimpleSymbol("\u0932\u0949\u0917_\u0907\u0928_\u0915\u0930\u0947\u0902_\u0930\u093f\u092a\u094b\u0930\u094d\u091f_\u0939\u0947\u0924\u0941_\u0935\u093f\u092d\u093e\u0917\u0940\u092f_\u092c\u0948\u0902\u0915_\u0905\u0928\u094d\u092f$Click").readResolve();
+      spacer4Symbol = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
+      spacer4ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      loginSoilConservationSymbol = (SimpleSymbol) new SimpleSymbol("\u0932\u0949\u0917_\u0907\u0928_\u0915\u0930\u0947\u0902_Soil_Conservation").readResolve();
+      loginSoilConservationClassName = new FString("com.google.appinventor.components.runtime.Button");
+      loginSoilConservationClickSymbol = (SimpleSymbol) new SimpleSymbol("\u0932\u0949\u0917_\u0907\u0928_\u0915\u0930\u0947\u0902_Soil_Conservation$Click").readResolve();
+      spacer5Symbol = (SimpleSymbol) new SimpleSymbol("Spacer5").readResolve();
+      spacer5ClassName = new FString("com.google.appinventor.components.runtime.Spacer");
+      loginSeedFertilizerInsecticideLicenceSymbol = (SimpleSymbol) new SimpleSymbol("\u0932\u0949\u0917_\u0907\u0928_\u0915\u0930\u0947\u0902_Seed_fertilizer_Insecticide_Licence").readResolve();
+      loginSeedFertilizerInsecticideLicenceClassName = new FString("com.google.appinventor.components.runtime.Button");
+      loginSeedFertilizerInsecticideLicenceClickSymbol = (SimpleSymbol) new SimpleSymbol("\u0932\u0949\u0917_\u0907\u0928_\u0915\u0930\u0947\u0902_Seed_fertilizer_Insecticide_Licence$Click").readResolve();
+      horizontalArrangement1Symbol = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+      horizontalArrangement1ClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      applovinBanner2ClassName = new FString("com.google.appinventor.components.runtime.AppLovinBanner");
+      applovinBanner2AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Applovin_Banner2$AdLoaded").readResolve();
+      notifier1ClassName = new FString("com.google.appinventor.components.runtime.Notifier");
+      facebookAdsAdapter1Symbol = (SimpleSymbol) new SimpleSymbol("Facebook_Ads_Adapter1").readResolve();
+      facebookAdsAdapter1ClassName = new FString("com.google.appinventor.components.runtime.FacebookAdsAdapter");
+      mobileAds1Symbol = (SimpleSymbol) new SimpleSymbol("Mobile_Ads1").readResolve();
+      mobileAds1ClassName = new FString("com.google.appinventor.components.runtime.AdmobMobileAds");
+      activityStarter1ClassName = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      actionSymbol = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      ironsourceInterstitial1ClassName = new FString("com.google.appinventor.components.runtime.IronSourceInterstitial");
+      appKeySymbol = (SimpleSymbol) new SimpleSymbol("AppKey").readResolve();
+      ironsourceInterstitial1AdFailedToDisplaySymbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdFailedToDisplay").readResolve();
+      adFailedToDisplaySymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToDisplay").readResolve();
+      ironsourceInterstitial1AdFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdFailedToLoad").readResolve();
+      adFailedToLoadSymbol = (SimpleSymbol) new SimpleSymbol("AdFailedToLoad").readResolve();
+      ironsourceInterstitial1AdLoadedSymbol = (SimpleSymbol) new SimpleSymbol("Ironsource_Interstitial1$AdLoaded").readResolve();
+      clock1ClassName = new FString("com.google.appinventor.components.runtime.Clock");
+      timerAlwaysFiresSymbol = (SimpleSymbol) new SimpleSymbol("TimerAlwaysFires").readResolve();
+      timerInterval2000Value = IntNum.make(2000);
+      timerIntervalSymbol = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      clock1TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      timerSymbol = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      clock2ClassName = new FString("com.google.appinventor.components.runtime.Clock");
+      clock2TimerSymbol = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
     } catch (Throwable throwable) {
       throw rethrow$(throwable);
     }
@@ -514,125 +514,125 @@ public class Screen16 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(symbol0));
-    FString string = strings.stringAppend(misc.symbol$To$String(symbol0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(screen16Symbol));
+    FString string = strings.stringAppend(misc.symbol$To$String(screen16Symbol), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     Screen16 = null;
-    form$Mnname$Mnsymbol = symbol0;
+    form$Mnname$Mnsymbol = screen16Symbol;
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
     global$Mnvars$Mnto$Mncreate = LList.Empty;
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
-    addToFormDoAfterCreation(new Promise(procedure1));
-    addToFormEnvironment(symbol59, Screen16$Initialize);
-    addToEvents(symbol0, symbol60);
-    addToFormEnvironment(symbol61, Screen16$BackPressed);
-    addToEvents(symbol0, symbol62);
+    addToFormDoAfterCreation(new Promise(initFormPropertiesProcedure));
+    addToFormEnvironment(screen16InitializeSymbol, Screen16$Initialize);
+    addToEvents(screen16Symbol, initializeSymbol);
+    addToFormEnvironment(screen16BackPressedSymbol, Screen16$BackPressed);
+    addToEvents(screen16Symbol, backPressedSymbol);
     Horizontal_Arrangement3 = null;
-    addToComponents(symbol0, text64, symbol63, procedure4);
+    addToComponents(screen16Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, initHorizontalArrangement3Procedure);
     Applovin_Banner1 = null;
-    addToComponents(symbol63, text71, symbol19, procedure6);
-    addToFormEnvironment(symbol73, Applovin_Banner1$AdLoaded);
-    addToEvents(symbol19, symbol74);
+    addToComponents(horizontalArrangement3Symbol, applovinBanner1ClassName, applovinBanner1Symbol, initApplovinBanner1Procedure);
+    addToFormEnvironment(applovinBanner1AdLoadedSymbol, Applovin_Banner1$AdLoaded);
+    addToEvents(applovinBanner1Symbol, adLoadedSymbol);
     Horizontal_Arrangement2 = null;
-    addToComponents(symbol0, text76, symbol75, procedure8);
+    addToComponents(screen16Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, initHorizontalArrangement2Procedure);
     Label1 = null;
-    addToComponents(symbol0, text81, symbol80, procedure10);
+    addToComponents(screen16Symbol, label1ClassName, label1Symbol, initLabel1Procedure);
     Vertical_Scroll_Arrangement1 = null;
-    addToComponents(symbol0, text90, symbol89, procedure12);
+    addToComponents(screen16Symbol, verticalScrollArrangement1ClassName, verticalScrollArrangement1Symbol, initVerticalScrollArrangement1Procedure);
     Spacer1 = null;
-    addToComponents(symbol89, text93, symbol92, procedure14);
+    addToComponents(verticalScrollArrangement1Symbol, spacer1ClassName, spacer1Symbol, initSpacer1Procedure);
     Farm_managment = null;
-    addToComponents(symbol89, text96, symbol95, procedure16);
-    addToFormEnvironment(symbol100, Farm_managment$Click);
-    addToEvents(symbol95, symbol101);
+    addToComponents(verticalScrollArrangement1Symbol, farmManagmentClassName, farmManagmentSymbol, initFarmManagmentProcedure);
+    addToFormEnvironment(farmManagmentClickSymbol, Farm_managment$Click);
+    addToEvents(farmManagmentSymbol, clickSymbol);
     Spacer2 = null;
-    addToComponents(symbol89, text103, symbol102, procedure18);
+    addToComponents(verticalScrollArrangement1Symbol, spacer2ClassName, spacer2Symbol, initSpacer2Procedure);
     Admob_Native_Ad1 = null;
-    addToComponents(symbol89, text104, symbol31, procedure20);
-    addToFormEnvironment(symbol105, Admob_Native_Ad1$AdLoaded);
-    addToEvents(symbol31, symbol74);
+    addToComponents(verticalScrollArrangement1Symbol, admobNativeAd1ClassName, admobNativeAd1Symbol, initAdmobNativeAd1Procedure);
+    addToFormEnvironment(admobNativeAd1AdLoadedSymbol, Admob_Native_Ad1$AdLoaded);
+    addToEvents(admobNativeAd1Symbol, adLoadedSymbol);
     लॉग_इन_करें_विभागीय = null;
-    addToComponents(symbol89, text107, symbol106, procedure22);
-    addToFormEnvironment(symbol108, लॉग_इन_करें_विभागीय$Click);
-    addToEvents(symbol106, symbol101);
+    addToComponents(verticalScrollArrangement1Symbol, loginDepartmentClassName, loginDepartmentSymbol, initLoginDepartmentProcedure);
+    addToFormEnvironment(loginDepartmentClickSymbol, लॉग_इन_करें_विभागीय$Click);
+    addToEvents(loginDepartmentSymbol, clickSymbol);
     Spacer3 = null;
-    addToComponents(symbol89, text110, symbol109, procedure24);
+    addToComponents(verticalScrollArrangement1Symbol, spacer3ClassName, spacer3Symbol, initSpacer3Procedure);
     लॉग_इन_करें_रिपोर्ट_हेतु_विभागीय_बैंक_अन्य = null;
-    addToComponents(symbol89, text112, symbol111, procedure26);
-    addToFormEnvironment(symbol113, लॉग_इन_करें_रिपोर्ट_हेतु_विभागीय_बैंक_अन्य$Click);
-    addToEvents(symbol111, symbol101);
+    addToComponents(verticalScrollArrangement1Symbol, loginReportDepartmentBankOtherClassName, loginReportDepartmentBankOtherSymbol, initLoginReportDepartmentBankOtherProcedure);
+    addToFormEnvironment(loginReportDepartmentBankOtherClickSymbol, लॉग_इन_करें_रिपोर्ट_हेतु_विभागीय_बैंक_अन्य$Click);
+    addToEvents(loginReportDepartmentBankOtherSymbol, clickSymbol);
     Spacer4 = null;
-    addToComponents(symbol89, text115, symbol114, procedure28);
+    addToComponents(verticalScrollArrangement1Symbol, spacer4ClassName, spacer4Symbol, initSpacer4Procedure);
     लॉग_इन_करें_Soil_Conservation = null;
-    addToComponents(symbol89, text117, symbol116, procedure30);
-    addToFormEnvironment(symbol118, लॉग_इन_करें_Soil_Conservation$Click);
-    addToEvents(symbol116, symbol101);
+    addToComponents(verticalScrollArrangement1Symbol, loginSoilConservationClassName, loginSoilConservationSymbol, initLoginSoilConservationProcedure);
+    addToFormEnvironment(loginSoilConservationClickSymbol, लॉग_इन_करें_Soil_Conservation$Click);
+    addToEvents(loginSoilConservationSymbol, clickSymbol);
     Spacer5 = null;
-    addToComponents(symbol89, text120, symbol119, procedure32);
+    addToComponents(verticalScrollArrangement1Symbol, spacer5ClassName, spacer5Symbol, initSpacer5Procedure);
     लॉग_इन_करें_Seed_fertilizer_Insecticide_Licence = null;
-    addToComponents(symbol89, text122, symbol121, procedure34);
-    addToFormEnvironment(symbol123, लॉग_इन_करें_Seed_fertilizer_Insecticide_Licence$Click);
-    addToEvents(symbol121, symbol101);
+    addToComponents(verticalScrollArrangement1Symbol, loginSeedFertilizerInsecticideLicenceClassName, loginSeedFertilizerInsecticideLicenceSymbol, initLoginSeedFertilizerInsecticideLicenceProcedure);
+    addToFormEnvironment(loginSeedFertilizerInsecticideLicenceClickSymbol, लॉग_इन_करें_Seed_fertilizer_Insecticide_Licence$Click);
+    addToEvents(loginSeedFertilizerInsecticideLicenceSymbol, clickSymbol);
     Horizontal_Arrangement1 = null;
-    addToComponents(symbol0, text125, symbol124, procedure36);
+    addToComponents(screen16Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, initHorizontalArrangement1Procedure);
     Applovin_Banner2 = null;
-    addToComponents(symbol124, text126, symbol20, procedure38);
-    addToFormEnvironment(symbol127, Applovin_Banner2$AdLoaded);
-    addToEvents(symbol20, symbol74);
+    addToComponents(horizontalArrangement1Symbol, applovinBanner2ClassName, applovinBanner2Symbol, initApplovinBanner2Procedure);
+    addToFormEnvironment(applovinBanner2AdLoadedSymbol, Applovin_Banner2$AdLoaded);
+    addToEvents(applovinBanner2Symbol, adLoadedSymbol);
     Notifier1 = null;
-    addToComponents(symbol0, text128, symbol21, Boolean.FALSE);
+    addToComponents(screen16Symbol, notifier1ClassName, notifier1Symbol, Boolean.FALSE);
     Facebook_Ads_Adapter1 = null;
-    addToComponents(symbol0, text130, symbol129, Boolean.FALSE);
+    addToComponents(screen16Symbol, facebookAdsAdapter1ClassName, facebookAdsAdapter1Symbol, Boolean.FALSE);
     Mobile_Ads1 = null;
-    addToComponents(symbol0, text132, symbol131, Boolean.FALSE);
+    addToComponents(screen16Symbol, mobileAds1ClassName, mobileAds1Symbol, Boolean.FALSE);
     Activity_Starter1 = null;
-    addToComponents(symbol0, text133, symbol25, procedure40);
+    addToComponents(screen16Symbol, activityStarter1ClassName, activityStarter1Symbol, initActivityStarter1Procedure);
     Ironsource_Interstitial1 = null;
-    addToComponents(symbol0, text135, symbol22, procedure42);
-    addToFormEnvironment(symbol137, Ironsource_Interstitial1$AdFailedToDisplay);
-    addToEvents(symbol22, symbol138);
-    addToFormEnvironment(symbol139, Ironsource_Interstitial1$AdFailedToLoad);
-    addToEvents(symbol22, symbol140);
-    addToFormEnvironment(symbol141, Ironsource_Interstitial1$AdLoaded);
-    addToEvents(symbol22, symbol74);
+    addToComponents(screen16Symbol, ironsourceInterstitial1ClassName, ironsourceInterstitial1Symbol, initIronsourceInterstitial1Procedure);
+    addToFormEnvironment(ironsourceInterstitial1AdFailedToDisplaySymbol, Ironsource_Interstitial1$AdFailedToDisplay);
+    addToEvents(ironsourceInterstitial1Symbol, adFailedToDisplaySymbol);
+    addToFormEnvironment(ironsourceInterstitial1AdFailedToLoadSymbol, Ironsource_Interstitial1$AdFailedToLoad);
+    addToEvents(ironsourceInterstitial1Symbol, adFailedToLoadSymbol);
+    addToFormEnvironment(ironsourceInterstitial1AdLoadedSymbol, Ironsource_Interstitial1$AdLoaded);
+    addToEvents(ironsourceInterstitial1Symbol, adLoadedSymbol);
     Clock1 = null;
-    addToComponents(symbol0, text142, symbol23, procedure44);
-    addToFormEnvironment(symbol146, Clock1$Timer);
-    addToEvents(symbol23, symbol147);
+    addToComponents(screen16Symbol, clock1ClassName, clock1Symbol, initClock1Procedure);
+    addToFormEnvironment(clock1TimerSymbol, Clock1$Timer);
+    addToEvents(clock1Symbol, timerSymbol);
     Clock2 = null;
-    addToComponents(symbol0, text148, symbol24, procedure46);
-    addToFormEnvironment(symbol149, Clock2$Timer);
-    addToEvents(symbol24, symbol147);
+    addToComponents(screen16Symbol, clock2ClassName, clock2Symbol, initClock2Procedure);
+    addToFormEnvironment(clock2TimerSymbol, Clock2$Timer);
+    addToEvents(clock2Symbol, timerSymbol);
     runtime.initRuntime();
   }
 
-  static Object lambda2() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol45, number43, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol46, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol48, number47, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol49, "DBT_Bhihar", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol51, number50, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol52, "ic.png", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol53, Boolean.TRUE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol54, "Responsive", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol56, number55, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol0, symbol57, "Screen16", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol0, symbol58, Boolean.FALSE, booleanSymbol);
+  static Object initFormProperties() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(screen16Symbol, accentColorSymbol, screen16AccentColorValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen16Symbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(screen16Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen16Symbol, appNameSymbol, "DBT_Bhihar", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen16Symbol, backgroundColorSymbol, backgroundColorColor071B88Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen16Symbol, iconSymbol, "ic.png", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen16Symbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(screen16Symbol, sizingSymbol, "Responsive", textSymbol);
+    runtime.setAndCoerceProperty$Ex(screen16Symbol, statusBarColorSymbol, color008037Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen16Symbol, titleSymbol, "Screen16", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(screen16Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
   }
 
   public Object Screen16$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol19, symbol26, LList.list2("YOUR_APPLOVIN_AD_UNIT_ID_1", ApplovinBannerSize.StandardBanner), pair27);
-    runtime.setAndCoerceProperty$Ex(symbol23, symbol29, Boolean.TRUE, booleanSymbol);
-    runtime.callComponentMethod(symbol20, symbol26, LList.list2("YOUR_APPLOVIN_AD_UNIT_ID_2", ApplovinBannerSize.StandardBanner), pair30);
-    runtime.setAndCoerceProperty$Ex(symbol24, symbol29, Boolean.TRUE, booleanSymbol);
+    runtime.callComponentMethod(applovinBanner1Symbol, loadMaxAdSymbol, LList.list2("YOUR_APPLOVIN_AD_UNIT_ID_1", ApplovinBannerSize.StandardBanner), initializeApplovinBanner1LoadMaxAdArgTypes);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
+    runtime.callComponentMethod(applovinBanner2Symbol, loadMaxAdSymbol, LList.list2("YOUR_APPLOVIN_AD_UNIT_ID_2", ApplovinBannerSize.StandardBanner), initializeApplovinBanner2LoadMaxAdArgTypes);
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.TRUE, booleanSymbol);
     Pair adArguments = LList.list1("YOUR_ADMOB_AD_UNIT_ID");
     LList.chain1(LList.chain1(LList.chain4(adArguments, "#FFFFFF", "#eb4334", "#e1eb34", "#34ebae"), "#4934eb"), "#eb34cf");
-    runtime.callComponentMethod(symbol31, symbol32, adArguments, pair33);
-    runtime.callComponentMethod(symbol21, symbol34, LList.list2("Wait Loading...", ""), pair35);
-    return runtime.callComponentMethod(symbol22, symbol32, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(admobNativeAd1Symbol, loadAdSymbol, adArguments, admobNativeAd1LoadAdArgTypes);
+    runtime.callComponentMethod(notifier1Symbol, showProgressDialogSymbol, LList.list2("Wait Loading...", ""), notifier1ShowProgressDialogArgTypes);
+    return runtime.callComponentMethod(ironsourceInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   public Object Screen16$BackPressed() throws Throwable {
@@ -640,400 +640,400 @@ public class Screen16 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol63, symbol66, number65, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol63, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol63, symbol68, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol63, symbol70, number69, numberSymbol);
+  static Object initHorizontalArrangement3InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, heightPercent8Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, widthPercent90Value, numberSymbol);
   }
 
-  static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol63, symbol66, number65, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol63, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol63, symbol68, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol63, symbol70, number69, numberSymbol);
+  static Object initHorizontalArrangement3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, heightPercent8Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, widthSymbol, widthPercent90Value, numberSymbol);
   }
 
-  static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol19, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol19, symbol68, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol19, symbol72, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
+  static Object initApplovinBanner1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, sdkKeySymbol, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
   }
 
-  static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol19, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol19, symbol68, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol19, symbol72, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
+  static Object initApplovinBanner1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, sdkKeySymbol, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
   }
 
   public Object Applovin_Banner1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symbol19, symbol36, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol75, symbol66, number77, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol75, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol75, symbol68, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol75, symbol78, "poster.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol75, symbol70, number79, numberSymbol);
+  static Object initHorizontalArrangement2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, imageSymbol, "poster.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol75, symbol66, number77, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol75, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol75, symbol68, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol75, symbol78, "poster.png", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol75, symbol70, number79, numberSymbol);
+  static Object initHorizontalArrangement2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2HeightValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, imageSymbol, "poster.png", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol51, number50, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol83, number82, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol68, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol84, "लॉग इन करें", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol86, number85, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol88, number87, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol80, symbol70, number79, numberSymbol);
+  static Object initLabel1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, backgroundColorColor071B88Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "लॉग इन करें", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, label1TextAlignmentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, whiteValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol51, number50, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol83, number82, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol68, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol84, "लॉग इन करें", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol86, number85, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol80, symbol88, number87, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol80, symbol70, number79, numberSymbol);
+  static Object initLabel1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, backgroundColorColor071B88Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSizeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textPropertySymbol, "लॉग इन करें", textSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textAlignmentSymbol, label1TextAlignmentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, textColorSymbol, whiteValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(label1Symbol, widthSymbol, fillParentValue, numberSymbol);
   }
 
-  static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol89, symbol48, number47, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol89, symbol51, number87, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol89, symbol66, number79, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol89, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol89, symbol68, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol89, symbol70, number91, numberSymbol);
+  static Object initVerticalScrollArrangement1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, whiteValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, verticalScrollArrangement1WidthValue, numberSymbol);
   }
 
-  static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol89, symbol48, number47, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol89, symbol51, number87, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol89, symbol66, number79, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol89, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol89, symbol68, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol89, symbol70, number91, numberSymbol);
+  static Object initVerticalScrollArrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, backgroundColorSymbol, whiteValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heightSymbol, fillParentValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Symbol, widthSymbol, verticalScrollArrangement1WidthValue, numberSymbol);
   }
 
-  static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol66, number94, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol67, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol92, symbol68, "0,0,0,0", textSymbol);
+  static Object initSpacer1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, heightPercent2Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol66, number94, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol92, symbol67, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol92, symbol68, "0,0,0,0", textSymbol);
+  static Object initSpacer1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, heightSymbol, heightPercent2Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol95, symbol51, number55, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol95, symbol83, number97, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol95, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol95, symbol98, number47, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol95, symbol84, "Farm managment", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol95, symbol88, number87, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol95, symbol70, number99, numberSymbol);
+  static Object initFarmManagmentInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(farmManagmentSymbol, backgroundColorSymbol, color008037Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(farmManagmentSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(farmManagmentSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(farmManagmentSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(farmManagmentSymbol, textPropertySymbol, "Farm managment", textSymbol);
+    runtime.setAndCoerceProperty$Ex(farmManagmentSymbol, textColorSymbol, whiteValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(farmManagmentSymbol, widthSymbol, widthPercent80Value, numberSymbol);
   }
 
-  static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol95, symbol51, number55, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol95, symbol83, number97, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol95, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol95, symbol98, number47, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol95, symbol84, "Farm managment", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol95, symbol88, number87, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol95, symbol70, number99, numberSymbol);
+  static Object initFarmManagment() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(farmManagmentSymbol, backgroundColorSymbol, color008037Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(farmManagmentSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(farmManagmentSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(farmManagmentSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(farmManagmentSymbol, textPropertySymbol, "Farm managment", textSymbol);
+    runtime.setAndCoerceProperty$Ex(farmManagmentSymbol, textColorSymbol, whiteValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(farmManagmentSymbol, widthSymbol, widthPercent80Value, numberSymbol);
   }
 
   public Object Farm_managment$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol25, symbol37, "https://dbtagriculture.bihar.gov.in/", textSymbol);
-    return runtime.callComponentMethod(symbol25, symbol38, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://dbtagriculture.bihar.gov.in/", textSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol102, symbol66, number94, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol102, symbol67, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol102, symbol68, "0,0,0,0", textSymbol);
+  static Object initSpacer2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, heightPercent2Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol102, symbol66, number94, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol102, symbol67, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol102, symbol68, "0,0,0,0", textSymbol);
+  static Object initSpacer2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, heightSymbol, heightPercent2Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol67, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol31, symbol68, "0,0,0,0", textSymbol);
+  static Object initAdmobNativeAd1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(admobNativeAd1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobNativeAd1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol31, symbol67, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol31, symbol68, "0,0,0,0", textSymbol);
+  static Object initAdmobNativeAd1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(admobNativeAd1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobNativeAd1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
   public Object Admob_Native_Ad1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symbol31, symbol36, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(admobNativeAd1Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol106, symbol51, number55, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol106, symbol83, number97, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol106, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol106, symbol98, number47, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol106, symbol84, "लॉग इन करें विभागीय", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol106, symbol88, number87, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol106, symbol70, number99, numberSymbol);
+  static Object initLoginDepartmentInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(loginDepartmentSymbol, backgroundColorSymbol, color008037Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginDepartmentSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginDepartmentSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(loginDepartmentSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginDepartmentSymbol, textPropertySymbol, "लॉग इन करें विभागीय", textSymbol);
+    runtime.setAndCoerceProperty$Ex(loginDepartmentSymbol, textColorSymbol, whiteValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(loginDepartmentSymbol, widthSymbol, widthPercent80Value, numberSymbol);
   }
 
-  static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol106, symbol51, number55, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol106, symbol83, number97, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol106, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol106, symbol98, number47, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol106, symbol84, "लॉग इन करें विभागीय", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol106, symbol88, number87, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol106, symbol70, number99, numberSymbol);
+  static Object initLoginDepartment() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(loginDepartmentSymbol, backgroundColorSymbol, color008037Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginDepartmentSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginDepartmentSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(loginDepartmentSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginDepartmentSymbol, textPropertySymbol, "लॉग इन करें विभागीय", textSymbol);
+    runtime.setAndCoerceProperty$Ex(loginDepartmentSymbol, textColorSymbol, whiteValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(loginDepartmentSymbol, widthSymbol, widthPercent80Value, numberSymbol);
   }
 
   public Object ल$0949ग_इन_कर$0947$0902_व$093fभ$093eग$0940य$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol25, symbol37, "https://dbtagriculture.bihar.gov.in/", textSymbol);
-    return runtime.callComponentMethod(symbol25, symbol38, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://dbtagriculture.bihar.gov.in/", textSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol109, symbol66, number94, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol109, symbol67, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol109, symbol68, "0,0,0,0", textSymbol);
+  static Object initSpacer3InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, heightPercent2Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol109, symbol66, number94, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol109, symbol67, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol109, symbol68, "0,0,0,0", textSymbol);
+  static Object initSpacer3() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer3Symbol, heightSymbol, heightPercent2Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer3Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol111, symbol51, number55, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol111, symbol83, number97, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol111, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol111, symbol98, number47, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol111, symbol84, "लॉग इन करें रिपोर्ट हेतु विभागीय बैंक अन्य", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol111, symbol88, number87, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol111, symbol70, number99, numberSymbol);
+  static Object initLoginReportDepartmentBankOtherInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(loginReportDepartmentBankOtherSymbol, backgroundColorSymbol, color008037Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginReportDepartmentBankOtherSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginReportDepartmentBankOtherSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(loginReportDepartmentBankOtherSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginReportDepartmentBankOtherSymbol, textPropertySymbol, "लॉग इन करें रिपोर्ट हेतु विभागीय बैंक अन्य", textSymbol);
+    runtime.setAndCoerceProperty$Ex(loginReportDepartmentBankOtherSymbol, textColorSymbol, whiteValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(loginReportDepartmentBankOtherSymbol, widthSymbol, widthPercent80Value, numberSymbol);
   }
 
-  static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol111, symbol51, number55, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol111, symbol83, number97, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol111, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol111, symbol98, number47, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol111, symbol84, "लॉग इन करें रिपोर्ट हेतु विभागीय बैंक अन्य", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol111, symbol88, number87, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol111, symbol70, number99, numberSymbol);
+  static Object initLoginReportDepartmentBankOther() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(loginReportDepartmentBankOtherSymbol, backgroundColorSymbol, color008037Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginReportDepartmentBankOtherSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginReportDepartmentBankOtherSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(loginReportDepartmentBankOtherSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginReportDepartmentBankOtherSymbol, textPropertySymbol, "लॉग इन करें रिपोर्ट हेतु विभागीय बैंक अन्य", textSymbol);
+    runtime.setAndCoerceProperty$Ex(loginReportDepartmentBankOtherSymbol, textColorSymbol, whiteValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(loginReportDepartmentBankOtherSymbol, widthSymbol, widthPercent80Value, numberSymbol);
   }
 
   public Object ल$0949ग_इन_कर$0947$0902_र$093fप$094bर$094dट_ह$0947त$0941_व$093fभ$093eग$0940य_ब$0948$0902क_अन$094dय$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol25, symbol37, "https://dbtagriculture.bihar.gov.in/", textSymbol);
-    return runtime.callComponentMethod(symbol25, symbol38, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://dbtagriculture.bihar.gov.in/", textSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol114, symbol66, number94, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol114, symbol67, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol114, symbol68, "0,0,0,0", textSymbol);
+  static Object initSpacer4InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightSymbol, heightPercent2Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol114, symbol66, number94, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol114, symbol67, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol114, symbol68, "0,0,0,0", textSymbol);
+  static Object initSpacer4() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer4Symbol, heightSymbol, heightPercent2Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer4Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol51, number55, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol83, number97, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol98, number47, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol84, "लॉग इन करें Soil Conservation", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol88, number87, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol116, symbol70, number99, numberSymbol);
+  static Object initLoginSoilConservationInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(loginSoilConservationSymbol, backgroundColorSymbol, color008037Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSoilConservationSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSoilConservationSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSoilConservationSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSoilConservationSymbol, textPropertySymbol, "लॉग इन करें Soil Conservation", textSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSoilConservationSymbol, textColorSymbol, whiteValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(loginSoilConservationSymbol, widthSymbol, widthPercent80Value, numberSymbol);
   }
 
-  static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol51, number55, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol83, number97, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol98, number47, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol84, "लॉग इन करें Soil Conservation", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol116, symbol88, number87, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol116, symbol70, number99, numberSymbol);
+  static Object initLoginSoilConservation() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(loginSoilConservationSymbol, backgroundColorSymbol, color008037Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSoilConservationSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSoilConservationSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSoilConservationSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSoilConservationSymbol, textPropertySymbol, "लॉग इन करें Soil Conservation", textSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSoilConservationSymbol, textColorSymbol, whiteValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(loginSoilConservationSymbol, widthSymbol, widthPercent80Value, numberSymbol);
   }
 
   public Object ल$0949ग_इन_कर$0947$0902_Soil_Conservation$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol25, symbol37, "https://dbtagriculture.bihar.gov.in/", textSymbol);
-    return runtime.callComponentMethod(symbol25, symbol38, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://dbtagriculture.bihar.gov.in/", textSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol119, symbol66, number94, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol119, symbol67, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol119, symbol68, "0,0,0,0", textSymbol);
+  static Object initSpacer5InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightSymbol, heightPercent2Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol119, symbol66, number94, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol119, symbol67, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol119, symbol68, "0,0,0,0", textSymbol);
+  static Object initSpacer5() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(spacer5Symbol, heightSymbol, heightPercent2Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(spacer5Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
   }
 
-  static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol121, symbol51, number55, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol121, symbol83, number97, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol121, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol121, symbol98, number47, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol121, symbol84, "लॉग इन करें Seed fertilizer Insecticide Licence", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol121, symbol88, number87, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol121, symbol70, number99, numberSymbol);
+  static Object initLoginSeedFertilizerInsecticideLicenceInRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(loginSeedFertilizerInsecticideLicenceSymbol, backgroundColorSymbol, color008037Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSeedFertilizerInsecticideLicenceSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSeedFertilizerInsecticideLicenceSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSeedFertilizerInsecticideLicenceSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSeedFertilizerInsecticideLicenceSymbol, textPropertySymbol, "लॉग इन करें Seed fertilizer Insecticide Licence", textSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSeedFertilizerInsecticideLicenceSymbol, textColorSymbol, whiteValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(loginSeedFertilizerInsecticideLicenceSymbol, widthSymbol, widthPercent80Value, numberSymbol);
   }
 
-  static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol121, symbol51, number55, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol121, symbol83, number97, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol121, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol121, symbol98, number47, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol121, symbol84, "लॉग इन करें Seed fertilizer Insecticide Licence", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol121, symbol88, number87, numberSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol121, symbol70, number99, numberSymbol);
+  static Object initLoginSeedFertilizerInsecticideLicence() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(loginSeedFertilizerInsecticideLicenceSymbol, backgroundColorSymbol, color008037Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSeedFertilizerInsecticideLicenceSymbol, fontSizeSymbol, fontSize18Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSeedFertilizerInsecticideLicenceSymbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSeedFertilizerInsecticideLicenceSymbol, shapeSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSeedFertilizerInsecticideLicenceSymbol, textPropertySymbol, "लॉग इन करें Seed fertilizer Insecticide Licence", textSymbol);
+    runtime.setAndCoerceProperty$Ex(loginSeedFertilizerInsecticideLicenceSymbol, textColorSymbol, whiteValue, numberSymbol);
+    return runtime.setAndCoerceProperty$Ex(loginSeedFertilizerInsecticideLicenceSymbol, widthSymbol, widthPercent80Value, numberSymbol);
   }
 
   public Object ल$0949ग_इन_कर$0947$0902_Seed_fertilizer_Insecticide_Licence$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(symbol25, symbol37, "https://dbtagriculture.bihar.gov.in/", textSymbol);
-    return runtime.callComponentMethod(symbol25, symbol38, LList.Empty, LList.Empty);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, dataUriSymbol, "https://dbtagriculture.bihar.gov.in/", textSymbol);
+    return runtime.callComponentMethod(activityStarter1Symbol, startActivitySymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol124, symbol48, number47, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol124, symbol66, number65, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol124, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol124, symbol68, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol124, symbol70, number69, numberSymbol);
+  static Object initHorizontalArrangement1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, heightPercent8Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, widthPercent90Value, numberSymbol);
   }
 
-  static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol124, symbol48, number47, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol124, symbol66, number65, numberSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol124, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol124, symbol68, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol124, symbol70, number69, numberSymbol);
+  static Object initHorizontalArrangement1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heightSymbol, heightPercent8Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Symbol, widthSymbol, widthPercent90Value, numberSymbol);
   }
 
-  static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol20, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol20, symbol68, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol20, symbol72, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
+  static Object initApplovinBanner2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, sdkKeySymbol, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
   }
 
-  static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol20, symbol67, "0,0,0,0", textSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol20, symbol68, "0,0,0,0", textSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol20, symbol72, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
+  static Object initApplovinBanner2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
+    runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, sdkKeySymbol, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
   }
 
   public Object Applovin_Banner2$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(symbol20, symbol36, Boolean.TRUE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(applovinBanner2Symbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
   }
 
-  static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbol25, symbol134, "android.intent.action.VIEW", textSymbol);
+  static Object initActivityStarter1InRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
   }
 
-  static Object lambda41() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbol25, symbol134, "android.intent.action.VIEW", textSymbol);
+  static Object initActivityStarter1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(activityStarter1Symbol, actionSymbol, "android.intent.action.VIEW", textSymbol);
   }
 
-  static Object lambda42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbol22, symbol136, "YOUR_IRONSOURCE_APP_KEY", textSymbol);
+  static Object initIronsourceInterstitial1InRepl() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ironsourceInterstitial1Symbol, appKeySymbol, "YOUR_IRONSOURCE_APP_KEY", textSymbol);
   }
 
-  static Object lambda43() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbol22, symbol136, "YOUR_IRONSOURCE_APP_KEY", textSymbol);
+  static Object initIronsourceInterstitial1() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(ironsourceInterstitial1Symbol, appKeySymbol, "YOUR_IRONSOURCE_APP_KEY", textSymbol);
   }
 
   public Object Ironsource_Interstitial1$AdFailedToDisplay(Object error) throws Throwable {
     runtime.sanitizeComponentData(error);
     runtime.setThisForm();
-    return runtime.callComponentMethod(symbol21, symbol39, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
   }
 
   public Object Ironsource_Interstitial1$AdFailedToLoad(Object error) throws Throwable {
     runtime.sanitizeComponentData(error);
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol21, symbol39, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(symbol22, symbol32, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ironsourceInterstitial1Symbol, loadAdSymbol, LList.Empty, LList.Empty);
   }
 
   public Object Ironsource_Interstitial1$AdLoaded() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol21, symbol39, LList.Empty, LList.Empty);
-    return runtime.callComponentMethod(symbol22, symbol40, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(notifier1Symbol, dismissProgressDialogSymbol, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ironsourceInterstitial1Symbol, showAdSymbol, LList.Empty, LList.Empty);
   }
 
-  static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol23, symbol143, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol23, symbol29, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol23, symbol145, number144, numberSymbol);
+  static Object initClock1InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerInterval2000Value, numberSymbol);
   }
 
-  static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol23, symbol143, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol23, symbol29, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol23, symbol145, number144, numberSymbol);
+  static Object initClock1() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerIntervalSymbol, timerInterval2000Value, numberSymbol);
   }
 
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol19, symbol26, LList.list2("YOUR_BANNER_AD_UNIT_ID_1", ApplovinBannerSize.StandardBanner), pair41);
-    return runtime.setAndCoerceProperty$Ex(symbol23, symbol29, Boolean.FALSE, booleanSymbol);
+    runtime.callComponentMethod(applovinBanner1Symbol, loadMaxAdSymbol, LList.list2("YOUR_BANNER_AD_UNIT_ID_1", ApplovinBannerSize.StandardBanner), clock1TimerApplovinBanner1LoadMaxAdArgTypes);
+    return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
   }
 
-  static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol24, symbol143, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol24, symbol29, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol24, symbol145, number144, numberSymbol);
+  static Object initClock2InRepl() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, timerInterval2000Value, numberSymbol);
   }
 
-  static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symbol24, symbol143, Boolean.FALSE, booleanSymbol);
-    runtime.setAndCoerceProperty$Ex(symbol24, symbol29, Boolean.FALSE, booleanSymbol);
-    return runtime.setAndCoerceProperty$Ex(symbol24, symbol145, number144, numberSymbol);
+  static Object initClock2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerAlwaysFiresSymbol, Boolean.FALSE, booleanSymbol);
+    runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerIntervalSymbol, timerInterval2000Value, numberSymbol);
   }
 
   public Object Clock2$Timer() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(symbol20, symbol26, LList.list2("YOUR_BANNER_AD_UNIT_ID_2", ApplovinBannerSize.StandardBanner), pair42);
-    return runtime.setAndCoerceProperty$Ex(symbol24, symbol29, Boolean.FALSE, booleanSymbol);
+    runtime.callComponentMethod(applovinBanner2Symbol, loadMaxAdSymbol, LList.list2("YOUR_BANNER_AD_UNIT_ID_2", ApplovinBannerSize.StandardBanner), clock2TimerApplovinBanner2LoadMaxAdArgTypes);
+    return runtime.setAndCoerceProperty$Ex(clock2Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);
   }
   public String getSimpleName(Object obj) {
     return obj.getClass().getSimpleName();
@@ -1090,7 +1090,7 @@ public class Screen16 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbol1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
       String errorType;
       errorType = "Runtime Error";
       if (ex instanceof YailRuntimeError) {
@@ -1170,7 +1170,7 @@ public class Screen16 extends Form implements Runnable {
         processException(e);
       }
       Screen16 = this;
-      addToFormEnvironment(symbol0, this);
+      addToFormEnvironment(screen16Symbol, this);
       Pair eventPair;
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
@@ -1190,7 +1190,7 @@ public class Screen16 extends Form implements Runnable {
       }
       try {
         Object components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(symbol2, procedure2);
+        addToGlobalVars(theNullValueSymbol, emptyValueProcedure);
         Pair thunkPair;
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
@@ -1301,72 +1301,72 @@ public class Screen16 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-    procedure1 = new ModuleMethod(frame, 18, null, 0);
-    procedure1.setProperty("source-location", "/tmp/runtime6436636564640716916.scm:627");
+    initFormPropertiesProcedure = new ModuleMethod(frame, 18, null, 0);
+    initFormPropertiesProcedure.setProperty("source-location", "/tmp/runtime6436636564640716916.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    procedure2 = new ModuleMethod(frame, 20, null, 0);
-    this.Screen16$Initialize = new ModuleMethod(frame, 21, symbol59, 0);
-    this.Screen16$BackPressed = new ModuleMethod(frame, 22, symbol61, 0);
-    procedure3 = new ModuleMethod(frame, 23, null, 0);
-    procedure4 = new ModuleMethod(frame, 24, null, 0);
-    procedure5 = new ModuleMethod(frame, 25, null, 0);
-    procedure6 = new ModuleMethod(frame, 26, null, 0);
-    this.Applovin_Banner1$AdLoaded = new ModuleMethod(frame, 27, symbol73, 0);
-    procedure7 = new ModuleMethod(frame, 28, null, 0);
-    procedure8 = new ModuleMethod(frame, 29, null, 0);
-    procedure9 = new ModuleMethod(frame, 30, null, 0);
-    procedure10 = new ModuleMethod(frame, 31, null, 0);
-    procedure11 = new ModuleMethod(frame, 32, null, 0);
-    procedure12 = new ModuleMethod(frame, 33, null, 0);
-    procedure13 = new ModuleMethod(frame, 34, null, 0);
-    procedure14 = new ModuleMethod(frame, 35, null, 0);
-    procedure15 = new ModuleMethod(frame, 36, null, 0);
-    procedure16 = new ModuleMethod(frame, 37, null, 0);
-    this.Farm_managment$Click = new ModuleMethod(frame, 38, symbol100, 0);
-    procedure17 = new ModuleMethod(frame, 39, null, 0);
-    procedure18 = new ModuleMethod(frame, 40, null, 0);
-    procedure19 = new ModuleMethod(frame, 41, null, 0);
-    procedure20 = new ModuleMethod(frame, 42, null, 0);
-    this.Admob_Native_Ad1$AdLoaded = new ModuleMethod(frame, 43, symbol105, 0);
-    procedure21 = new ModuleMethod(frame, 44, null, 0);
-    procedure22 = new ModuleMethod(frame, 45, null, 0);
-    this.लॉग_इन_करें_विभागीय$Click = new ModuleMethod(frame, 46, symbol108, 0);
-    procedure23 = new ModuleMethod(frame, 47, null, 0);
-    procedure24 = new ModuleMethod(frame, 48, null, 0);
-    procedure25 = new ModuleMethod(frame, 49, null, 0);
-    procedure26 = new ModuleMethod(frame, 50, null, 0);
-    this.लॉग_इन_करें_रिपोर्ट_हेतु_विभागीय_बैंक_अन्य$Click = new ModuleMethod(frame, 51, symbol113, 0);
-    procedure27 = new ModuleMethod(frame, 52, null, 0);
-    procedure28 = new ModuleMethod(frame, 53, null, 0);
-    procedure29 = new ModuleMethod(frame, 54, null, 0);
-    procedure30 = new ModuleMethod(frame, 55, null, 0);
-    this.लॉग_इन_करें_Soil_Conservation$Click = new ModuleMethod(frame, 56, symbol118, 0);
-    procedure31 = new ModuleMethod(frame, 57, null, 0);
-    procedure32 = new ModuleMethod(frame, 58, null, 0);
-    procedure33 = new ModuleMethod(frame, 59, null, 0);
-    procedure34 = new ModuleMethod(frame, 60, null, 0);
-    this.लॉग_इन_करें_Seed_fertilizer_Insecticide_Licence$Click = new ModuleMethod(frame, 61, symbol123, 0);
-    procedure35 = new ModuleMethod(frame, 62, null, 0);
-    procedure36 = new ModuleMethod(frame, 63, null, 0);
-    procedure37 = new ModuleMethod(frame, 64, null, 0);
-    procedure38 = new ModuleMethod(frame, 65, null, 0);
-    this.Applovin_Banner2$AdLoaded = new ModuleMethod(frame, 66, symbol127, 0);
-    procedure39 = new ModuleMethod(frame, 67, null, 0);
-    procedure40 = new ModuleMethod(frame, 68, null, 0);
-    procedure41 = new ModuleMethod(frame, 69, null, 0);
-    procedure42 = new ModuleMethod(frame, 70, null, 0);
-    this.Ironsource_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 71, symbol137, 4097);
-    this.Ironsource_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 72, symbol139, 4097);
-    this.Ironsource_Interstitial1$AdLoaded = new ModuleMethod(frame, 73, symbol141, 0);
-    procedure43 = new ModuleMethod(frame, 74, null, 0);
-    procedure44 = new ModuleMethod(frame, 75, null, 0);
-    this.Clock1$Timer = new ModuleMethod(frame, 76, symbol146, 0);
-    procedure45 = new ModuleMethod(frame, 77, null, 0);
-    procedure46 = new ModuleMethod(frame, 78, null, 0);
-    this.Clock2$Timer = new ModuleMethod(frame, 79, symbol149, 0);
+    emptyValueProcedure = new ModuleMethod(frame, 20, null, 0);
+    this.Screen16$Initialize = new ModuleMethod(frame, 21, screen16InitializeSymbol, 0);
+    this.Screen16$BackPressed = new ModuleMethod(frame, 22, screen16BackPressedSymbol, 0);
+    initHorizontalArrangement3InReplProcedure = new ModuleMethod(frame, 23, null, 0);
+    initHorizontalArrangement3Procedure = new ModuleMethod(frame, 24, null, 0);
+    initApplovinBanner1InReplProcedure = new ModuleMethod(frame, 25, null, 0);
+    initApplovinBanner1Procedure = new ModuleMethod(frame, 26, null, 0);
+    this.Applovin_Banner1$AdLoaded = new ModuleMethod(frame, 27, applovinBanner1AdLoadedSymbol, 0);
+    initHorizontalArrangement2InReplProcedure = new ModuleMethod(frame, 28, null, 0);
+    initHorizontalArrangement2Procedure = new ModuleMethod(frame, 29, null, 0);
+    initLabel1InReplProcedure = new ModuleMethod(frame, 30, null, 0);
+    initLabel1Procedure = new ModuleMethod(frame, 31, null, 0);
+    initVerticalScrollArrangement1InReplProcedure = new ModuleMethod(frame, 32, null, 0);
+    initVerticalScrollArrangement1Procedure = new ModuleMethod(frame, 33, null, 0);
+    initSpacer1InReplProcedure = new ModuleMethod(frame, 34, null, 0);
+    initSpacer1Procedure = new ModuleMethod(frame, 35, null, 0);
+    initFarmManagmentInReplProcedure = new ModuleMethod(frame, 36, null, 0);
+    initFarmManagmentProcedure = new ModuleMethod(frame, 37, null, 0);
+    this.Farm_managment$Click = new ModuleMethod(frame, 38, farmManagmentClickSymbol, 0);
+    initSpacer2InReplProcedure = new ModuleMethod(frame, 39, null, 0);
+    initSpacer2Procedure = new ModuleMethod(frame, 40, null, 0);
+    initAdmobNativeAd1InReplProcedure = new ModuleMethod(frame, 41, null, 0);
+    initAdmobNativeAd1Procedure = new ModuleMethod(frame, 42, null, 0);
+    this.Admob_Native_Ad1$AdLoaded = new ModuleMethod(frame, 43, admobNativeAd1AdLoadedSymbol, 0);
+    initLoginDepartmentInReplProcedure = new ModuleMethod(frame, 44, null, 0);
+    initLoginDepartmentProcedure = new ModuleMethod(frame, 45, null, 0);
+    this.लॉग_इन_करें_विभागीय$Click = new ModuleMethod(frame, 46, loginDepartmentClickSymbol, 0);
+    initSpacer3InReplProcedure = new ModuleMethod(frame, 47, null, 0);
+    initSpacer3Procedure = new ModuleMethod(frame, 48, null, 0);
+    initLoginReportDepartmentBankOtherInReplProcedure = new ModuleMethod(frame, 49, null, 0);
+    initLoginReportDepartmentBankOtherProcedure = new ModuleMethod(frame, 50, null, 0);
+    this.लॉग_इन_करें_रिपोर्ट_हेतु_विभागीय_बैंक_अन्य$Click = new ModuleMethod(frame, 51, loginReportDepartmentBankOtherClickSymbol, 0);
+    initSpacer4InReplProcedure = new ModuleMethod(frame, 52, null, 0);
+    initSpacer4Procedure = new ModuleMethod(frame, 53, null, 0);
+    initLoginSoilConservationInReplProcedure = new ModuleMethod(frame, 54, null, 0);
+    initLoginSoilConservationProcedure = new ModuleMethod(frame, 55, null, 0);
+    this.लॉग_इन_करें_Soil_Conservation$Click = new ModuleMethod(frame, 56, loginSoilConservationClickSymbol, 0);
+    initSpacer5InReplProcedure = new ModuleMethod(frame, 57, null, 0);
+    initSpacer5Procedure = new ModuleMethod(frame, 58, null, 0);
+    initLoginSeedFertilizerInsecticideLicenceInReplProcedure = new ModuleMethod(frame, 59, null, 0);
+    initLoginSeedFertilizerInsecticideLicenceProcedure = new ModuleMethod(frame, 60, null, 0);
+    this.लॉग_इन_करें_Seed_fertilizer_Insecticide_Licence$Click = new ModuleMethod(frame, 61, loginSeedFertilizerInsecticideLicenceClickSymbol, 0);
+    initHorizontalArrangement1InReplProcedure = new ModuleMethod(frame, 62, null, 0);
+    initHorizontalArrangement1Procedure = new ModuleMethod(frame, 63, null, 0);
+    initApplovinBanner2InReplProcedure = new ModuleMethod(frame, 64, null, 0);
+    initApplovinBanner2Procedure = new ModuleMethod(frame, 65, null, 0);
+    this.Applovin_Banner2$AdLoaded = new ModuleMethod(frame, 66, applovinBanner2AdLoadedSymbol, 0);
+    initActivityStarter1InReplProcedure = new ModuleMethod(frame, 67, null, 0);
+    initActivityStarter1Procedure = new ModuleMethod(frame, 68, null, 0);
+    initIronsourceInterstitial1InReplProcedure = new ModuleMethod(frame, 69, null, 0);
+    initIronsourceInterstitial1Procedure = new ModuleMethod(frame, 70, null, 0);
+    this.Ironsource_Interstitial1$AdFailedToDisplay = new ModuleMethod(frame, 71, ironsourceInterstitial1AdFailedToDisplaySymbol, 4097);
+    this.Ironsource_Interstitial1$AdFailedToLoad = new ModuleMethod(frame, 72, ironsourceInterstitial1AdFailedToLoadSymbol, 4097);
+    this.Ironsource_Interstitial1$AdLoaded = new ModuleMethod(frame, 73, ironsourceInterstitial1AdLoadedSymbol, 0);
+    initClock1InReplProcedure = new ModuleMethod(frame, 74, null, 0);
+    initClock1Procedure = new ModuleMethod(frame, 75, null, 0);
+    this.Clock1$Timer = new ModuleMethod(frame, 76, clock1TimerSymbol, 0);
+    initClock2InReplProcedure = new ModuleMethod(frame, 77, null, 0);
+    initClock2Procedure = new ModuleMethod(frame, 78, null, 0);
+    this.Clock2$Timer = new ModuleMethod(frame, 79, clock2TimerSymbol, 0);
   }
 
-  static Object lambda3() {
+  static Object emptyValue() {
     return null;
   }
 
