@@ -1155,8 +1155,8 @@ public class Screen16 extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null ? eventName.toString() : null)));
-    return lookupInFormEnvironment(((Symbol) handlerSymbol));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(handlerSymbol);
   }
 
   @Override

@@ -1223,8 +1223,7 @@ public class Screen7 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screen7Symbol, titleSymbol, "Screen7", textSymbol);
       // Only the result of this last property set is written to the consumer. The earlier
       // calls in this block run for their side effects only.
-      Object result = runtime.setAndCoerceProperty$Ex(screen7Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol);
-      Values.writeValues(result, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(screen7Symbol, titleVisibleSymbol, Boolean.FALSE, booleanSymbol), $result);
     } else {
       // Outside the REPL, no property is set here. The initFormPropertiesProcedure runs later
       // from the queued Promise, once the form exists. The procedure is read at call time,
@@ -1264,8 +1263,7 @@ public class Screen7 extends Form implements Runnable {
       // The REPL and queued branches use different procedures for the same component: the
       // InRepl one live, the other when queued. Keep each pair in step
       // when changing a component's setup.
-      Object result2 = runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement3ReplClassName, horizontalArrangement3Symbol, initHorizontalArrangement3InReplProcedure);
-      Values.writeValues(result2, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement3ReplClassName, horizontalArrangement3Symbol, initHorizontalArrangement3InReplProcedure), $result);
     } else {
       // Each component is added after its parent. Here the parent is screen7Symbol itself.
       // Children below name horizontalArrangement3Symbol as their container, so moving a child block
@@ -1274,8 +1272,7 @@ public class Screen7 extends Form implements Runnable {
     }
     Applovin_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result3 = runtime.addComponentWithinRepl(horizontalArrangement3Symbol, applovinBanner1ReplClassName, applovinBanner1Symbol, initApplovinBanner1InReplProcedure);
-      Values.writeValues(result3, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Symbol, applovinBanner1ReplClassName, applovinBanner1Symbol, initApplovinBanner1InReplProcedure), $result);
     } else {
       addToComponents(horizontalArrangement3Symbol, applovinBanner1ClassName, applovinBanner1Symbol, initApplovinBanner1Procedure);
     }
@@ -1291,15 +1288,13 @@ public class Screen7 extends Form implements Runnable {
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result4 = runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, initHorizontalArrangement2InReplProcedure);
-      Values.writeValues(result4, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement2ReplClassName, horizontalArrangement2Symbol, initHorizontalArrangement2InReplProcedure), $result);
     } else {
       addToComponents(screen7Symbol, horizontalArrangement2ClassName, horizontalArrangement2Symbol, initHorizontalArrangement2Procedure);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result5 = runtime.addComponentWithinRepl(screen7Symbol, label1ReplClassName, label1Symbol, initLabel1InReplProcedure);
-      Values.writeValues(result5, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, label1ReplClassName, label1Symbol, initLabel1InReplProcedure), $result);
     } else {
       addToComponents(screen7Symbol, label1ClassName, label1Symbol, initLabel1Procedure);
     }
@@ -1307,16 +1302,14 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This container hangs directly off the form. Spacer2, the inner vertical arrangement
       // and the web container below are all added under menuJalJeevanHariyaliSymbol.
-      Object result6 = runtime.addComponentWithinRepl(screen7Symbol, menuJalJeevanHariyaliReplClassName, menuJalJeevanHariyaliSymbol, initMenuJalJeevanHariyaliInReplProcedure);
-      Values.writeValues(result6, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, menuJalJeevanHariyaliReplClassName, menuJalJeevanHariyaliSymbol, initMenuJalJeevanHariyaliInReplProcedure), $result);
     } else {
       addToComponents(screen7Symbol, menuJalJeevanHariyaliClassName, menuJalJeevanHariyaliSymbol, initMenuJalJeevanHariyaliProcedure);
     }
     Spacer2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Spacer2 must stay after its container, menuJalJeevanHariyaliSymbol, is added.
-      Object result7 = runtime.addComponentWithinRepl(menuJalJeevanHariyaliSymbol, spacer2ReplClassName, spacer2Symbol, initSpacer2InReplProcedure);
-      Values.writeValues(result7, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuJalJeevanHariyaliSymbol, spacer2ReplClassName, spacer2Symbol, initSpacer2InReplProcedure), $result);
     } else {
       addToComponents(menuJalJeevanHariyaliSymbol, spacer2ClassName, spacer2Symbol, initSpacer2Procedure);
     }
@@ -1324,22 +1317,19 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This inner arrangement, jalJeevanHariyaliVerSymbol, becomes the parent of Label2, the
       // native ad, Spacer1 and the button. Its block must precede theirs.
-      Object result8 = runtime.addComponentWithinRepl(menuJalJeevanHariyaliSymbol, jalJeevanHariyaliVerReplClassName, jalJeevanHariyaliVerSymbol, initJalJeevanHariyaliVerInReplProcedure);
-      Values.writeValues(result8, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuJalJeevanHariyaliSymbol, jalJeevanHariyaliVerReplClassName, jalJeevanHariyaliVerSymbol, initJalJeevanHariyaliVerInReplProcedure), $result);
     } else {
       addToComponents(menuJalJeevanHariyaliSymbol, jalJeevanHariyaliVerClassName, jalJeevanHariyaliVerSymbol, initJalJeevanHariyaliVerProcedure);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result9 = runtime.addComponentWithinRepl(jalJeevanHariyaliVerSymbol, label2ReplClassName, label2Symbol, initLabel2InReplProcedure);
-      Values.writeValues(result9, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(jalJeevanHariyaliVerSymbol, label2ReplClassName, label2Symbol, initLabel2InReplProcedure), $result);
     } else {
       addToComponents(jalJeevanHariyaliVerSymbol, label2ClassName, label2Symbol, initLabel2Procedure);
     }
     Admob_Native_Ad1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result10 = runtime.addComponentWithinRepl(jalJeevanHariyaliVerSymbol, admobNativeAd1ReplClassName, admobNativeAd1Symbol, initAdmobNativeAd1InReplProcedure);
-      Values.writeValues(result10, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(jalJeevanHariyaliVerSymbol, admobNativeAd1ReplClassName, admobNativeAd1Symbol, initAdmobNativeAd1InReplProcedure), $result);
     } else {
       addToComponents(jalJeevanHariyaliVerSymbol, admobNativeAd1ClassName, admobNativeAd1Symbol, initAdmobNativeAd1Procedure);
     }
@@ -1357,15 +1347,13 @@ public class Screen7 extends Form implements Runnable {
     }
     Spacer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result11 = runtime.addComponentWithinRepl(jalJeevanHariyaliVerSymbol, spacer1ReplClassName, spacer1Symbol, initSpacer1InReplProcedure);
-      Values.writeValues(result11, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(jalJeevanHariyaliVerSymbol, spacer1ReplClassName, spacer1Symbol, initSpacer1InReplProcedure), $result);
     } else {
       addToComponents(jalJeevanHariyaliVerSymbol, spacer1ClassName, spacer1Symbol, initSpacer1Procedure);
     }
     जल_जीवन_हरियाली_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result12 = runtime.addComponentWithinRepl(jalJeevanHariyaliVerSymbol, jalJeevanHariyaliBtnReplClassName, jalJeevanHariyaliBtnSymbol, initJalJeevanHariyaliBtnInReplProcedure);
-      Values.writeValues(result12, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(jalJeevanHariyaliVerSymbol, jalJeevanHariyaliBtnReplClassName, jalJeevanHariyaliBtnSymbol, initJalJeevanHariyaliBtnInReplProcedure), $result);
     } else {
       addToComponents(jalJeevanHariyaliVerSymbol, jalJeevanHariyaliBtnClassName, jalJeevanHariyaliBtnSymbol, initJalJeevanHariyaliBtnProcedure);
     }
@@ -1386,8 +1374,7 @@ public class Screen7 extends Form implements Runnable {
     }
     web_जल_जीवन_हरियाली = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result13 = runtime.addComponentWithinRepl(menuJalJeevanHariyaliSymbol, webJalJeevanHariyaliReplClassName, webJalJeevanHariyaliSymbol, initWebJalJeevanHariyaliInReplProcedure);
-      Values.writeValues(result13, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuJalJeevanHariyaliSymbol, webJalJeevanHariyaliReplClassName, webJalJeevanHariyaliSymbol, initWebJalJeevanHariyaliInReplProcedure), $result);
     } else {
       addToComponents(menuJalJeevanHariyaliSymbol, webJalJeevanHariyaliClassName, webJalJeevanHariyaliSymbol, initWebJalJeevanHariyaliProcedure);
     }
@@ -1395,8 +1382,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The web viewer is added inside webJalJeevanHariyaliSymbol, which must already have been added under
       // menuJalJeevanHariyaliSymbol.
-      Object result14 = runtime.addComponentWithinRepl(webJalJeevanHariyaliSymbol, jalJeevanHariyaliWeb1ReplClassName, jalJeevanHariyaliWeb1Symbol, initJalJeevanHariyaliWeb1InReplProcedure);
-      Values.writeValues(result14, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(webJalJeevanHariyaliSymbol, jalJeevanHariyaliWeb1ReplClassName, jalJeevanHariyaliWeb1Symbol, initJalJeevanHariyaliWeb1InReplProcedure), $result);
     } else {
       addToComponents(webJalJeevanHariyaliSymbol, jalJeevanHariyaliWeb1ClassName, jalJeevanHariyaliWeb1Symbol, initJalJeevanHariyaliWeb1Procedure);
     }
@@ -1416,8 +1402,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // A second top-level container is added directly to the form. Its children below are
       // added into menuPmKisanSammanNidhiSymbol.
-      Object result15 = runtime.addComponentWithinRepl(screen7Symbol, menuPmKisanSammanNidhiReplClassName, menuPmKisanSammanNidhiSymbol, initMenuPmKisanSammanNidhiInReplProcedure);
-      Values.writeValues(result15, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, menuPmKisanSammanNidhiReplClassName, menuPmKisanSammanNidhiSymbol, initMenuPmKisanSammanNidhiInReplProcedure), $result);
     } else {
       addToComponents(screen7Symbol, menuPmKisanSammanNidhiClassName, menuPmKisanSammanNidhiSymbol, initMenuPmKisanSammanNidhiProcedure);
     }
@@ -1425,36 +1410,31 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // verPmKisanSammanNidhiSymbol becomes the parent of Spacer4, Label3, Spacer3 and the button
       // that follow. It has to be added first.
-      Object result16 = runtime.addComponentWithinRepl(menuPmKisanSammanNidhiSymbol, verPmKisanSammanNidhiReplClassName, verPmKisanSammanNidhiSymbol, initVerPmKisanSammanNidhiInReplProcedure);
-      Values.writeValues(result16, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuPmKisanSammanNidhiSymbol, verPmKisanSammanNidhiReplClassName, verPmKisanSammanNidhiSymbol, initVerPmKisanSammanNidhiInReplProcedure), $result);
     } else {
       addToComponents(menuPmKisanSammanNidhiSymbol, verPmKisanSammanNidhiClassName, verPmKisanSammanNidhiSymbol, initVerPmKisanSammanNidhiProcedure);
     }
     Spacer4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result17 = runtime.addComponentWithinRepl(verPmKisanSammanNidhiSymbol, spacer4ReplClassName, spacer4Symbol, initSpacer4InReplProcedure);
-      Values.writeValues(result17, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verPmKisanSammanNidhiSymbol, spacer4ReplClassName, spacer4Symbol, initSpacer4InReplProcedure), $result);
     } else {
       addToComponents(verPmKisanSammanNidhiSymbol, spacer4ClassName, spacer4Symbol, initSpacer4Procedure);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result18 = runtime.addComponentWithinRepl(verPmKisanSammanNidhiSymbol, label3ReplClassName, label3Symbol, initLabel3InReplProcedure);
-      Values.writeValues(result18, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verPmKisanSammanNidhiSymbol, label3ReplClassName, label3Symbol, initLabel3InReplProcedure), $result);
     } else {
       addToComponents(verPmKisanSammanNidhiSymbol, label3ClassName, label3Symbol, initLabel3Procedure);
     }
     Spacer3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result19 = runtime.addComponentWithinRepl(verPmKisanSammanNidhiSymbol, spacer3ReplClassName, spacer3Symbol, initSpacer3InReplProcedure);
-      Values.writeValues(result19, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verPmKisanSammanNidhiSymbol, spacer3ReplClassName, spacer3Symbol, initSpacer3InReplProcedure), $result);
     } else {
       addToComponents(verPmKisanSammanNidhiSymbol, spacer3ClassName, spacer3Symbol, initSpacer3Procedure);
     }
     प्रधानमंत्री_किसान_सम्मान_निधि_योजना_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result20 = runtime.addComponentWithinRepl(verPmKisanSammanNidhiSymbol, pmKisanSammanNidhiBtnReplClassName, pmKisanSammanNidhiBtnSymbol, initPmKisanSammanNidhiBtnInReplProcedure);
-      Values.writeValues(result20, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verPmKisanSammanNidhiSymbol, pmKisanSammanNidhiBtnReplClassName, pmKisanSammanNidhiBtnSymbol, initPmKisanSammanNidhiBtnInReplProcedure), $result);
     } else {
       addToComponents(verPmKisanSammanNidhiSymbol, pmKisanSammanNidhiBtnClassName, pmKisanSammanNidhiBtnSymbol, initPmKisanSammanNidhiBtnProcedure);
     }
@@ -1470,16 +1450,14 @@ public class Screen7 extends Form implements Runnable {
     }
     web_प्रधानमंत्री_किसान_सम्मान_निधि_योजना = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result21 = runtime.addComponentWithinRepl(menuPmKisanSammanNidhiSymbol, webPmKisanSammanNidhiReplClassName, webPmKisanSammanNidhiSymbol, initWebPmKisanSammanNidhiInReplProcedure);
-      Values.writeValues(result21, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuPmKisanSammanNidhiSymbol, webPmKisanSammanNidhiReplClassName, webPmKisanSammanNidhiSymbol, initWebPmKisanSammanNidhiInReplProcedure), $result);
     } else {
       addToComponents(menuPmKisanSammanNidhiSymbol, webPmKisanSammanNidhiClassName, webPmKisanSammanNidhiSymbol, initWebPmKisanSammanNidhiProcedure);
     }
     प्रधानमंत्री_किसान_सम्मान_निधि_योजना_web2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This web viewer sits inside webPmKisanSammanNidhiSymbol, so webPmKisanSammanNidhiSymbol's block must come first.
-      Object result22 = runtime.addComponentWithinRepl(webPmKisanSammanNidhiSymbol, pmKisanSammanNidhiWeb2ReplClassName, pmKisanSammanNidhiWeb2Symbol, initPmKisanSammanNidhiWeb2InReplProcedure);
-      Values.writeValues(result22, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(webPmKisanSammanNidhiSymbol, pmKisanSammanNidhiWeb2ReplClassName, pmKisanSammanNidhiWeb2Symbol, initPmKisanSammanNidhiWeb2InReplProcedure), $result);
     } else {
       addToComponents(webPmKisanSammanNidhiSymbol, pmKisanSammanNidhiWeb2ClassName, pmKisanSammanNidhiWeb2Symbol, initPmKisanSammanNidhiWeb2Procedure);
     }
@@ -1497,15 +1475,13 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The third top-level container goes on the form. Spacer5, the scroll arrangement and
       // the web container are added into menuKisanPuraskarSymbol.
-      Object result23 = runtime.addComponentWithinRepl(screen7Symbol, menuKisanPuraskarReplClassName, menuKisanPuraskarSymbol, initMenuKisanPuraskarInReplProcedure);
-      Values.writeValues(result23, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, menuKisanPuraskarReplClassName, menuKisanPuraskarSymbol, initMenuKisanPuraskarInReplProcedure), $result);
     } else {
       addToComponents(screen7Symbol, menuKisanPuraskarClassName, menuKisanPuraskarSymbol, initMenuKisanPuraskarProcedure);
     }
     Spacer5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result24 = runtime.addComponentWithinRepl(menuKisanPuraskarSymbol, spacer5ReplClassName, spacer5Symbol, initSpacer5InReplProcedure);
-      Values.writeValues(result24, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuKisanPuraskarSymbol, spacer5ReplClassName, spacer5Symbol, initSpacer5InReplProcedure), $result);
     } else {
       addToComponents(menuKisanPuraskarSymbol, spacer5ClassName, spacer5Symbol, initSpacer5Procedure);
     }
@@ -1513,29 +1489,25 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // verKisanPuraskarSymbol is the container for Label4, Spacer6 and the button below.
       // Those blocks depend on it being added here first.
-      Object result25 = runtime.addComponentWithinRepl(menuKisanPuraskarSymbol, verKisanPuraskarReplClassName, verKisanPuraskarSymbol, initVerKisanPuraskarInReplProcedure);
-      Values.writeValues(result25, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuKisanPuraskarSymbol, verKisanPuraskarReplClassName, verKisanPuraskarSymbol, initVerKisanPuraskarInReplProcedure), $result);
     } else {
       addToComponents(menuKisanPuraskarSymbol, verKisanPuraskarClassName, verKisanPuraskarSymbol, initVerKisanPuraskarProcedure);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result26 = runtime.addComponentWithinRepl(verKisanPuraskarSymbol, label4ReplClassName, label4Symbol, initLabel4InReplProcedure);
-      Values.writeValues(result26, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verKisanPuraskarSymbol, label4ReplClassName, label4Symbol, initLabel4InReplProcedure), $result);
     } else {
       addToComponents(verKisanPuraskarSymbol, label4ClassName, label4Symbol, initLabel4Procedure);
     }
     Spacer6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result27 = runtime.addComponentWithinRepl(verKisanPuraskarSymbol, spacer6ReplClassName, spacer6Symbol, initSpacer6InReplProcedure);
-      Values.writeValues(result27, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verKisanPuraskarSymbol, spacer6ReplClassName, spacer6Symbol, initSpacer6InReplProcedure), $result);
     } else {
       addToComponents(verKisanPuraskarSymbol, spacer6ClassName, spacer6Symbol, initSpacer6Procedure);
     }
     किसान_पुरस्कार_कार्यक्रम_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result28 = runtime.addComponentWithinRepl(verKisanPuraskarSymbol, kisanPuraskarBtnReplClassName, kisanPuraskarBtnSymbol, initKisanPuraskarBtnInReplProcedure);
-      Values.writeValues(result28, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verKisanPuraskarSymbol, kisanPuraskarBtnReplClassName, kisanPuraskarBtnSymbol, initKisanPuraskarBtnInReplProcedure), $result);
     } else {
       addToComponents(verKisanPuraskarSymbol, kisanPuraskarBtnClassName, kisanPuraskarBtnSymbol, initKisanPuraskarBtnProcedure);
     }
@@ -1551,16 +1523,14 @@ public class Screen7 extends Form implements Runnable {
     }
     web_किसान_पुरस्कार_कार्यक्रम = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result29 = runtime.addComponentWithinRepl(menuKisanPuraskarSymbol, webKisanPuraskarReplClassName, webKisanPuraskarSymbol, initWebKisanPuraskarInReplProcedure);
-      Values.writeValues(result29, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuKisanPuraskarSymbol, webKisanPuraskarReplClassName, webKisanPuraskarSymbol, initWebKisanPuraskarInReplProcedure), $result);
     } else {
       addToComponents(menuKisanPuraskarSymbol, webKisanPuraskarClassName, webKisanPuraskarSymbol, initWebKisanPuraskarProcedure);
     }
     किसान_पुरस्कार_कार्यक्रम_web3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This web viewer is placed in webKisanPuraskarSymbol, which is added just above.
-      Object result30 = runtime.addComponentWithinRepl(webKisanPuraskarSymbol, kisanPuraskarWeb3ReplClassName, kisanPuraskarWeb3Symbol, initKisanPuraskarWeb3InReplProcedure);
-      Values.writeValues(result30, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(webKisanPuraskarSymbol, kisanPuraskarWeb3ReplClassName, kisanPuraskarWeb3Symbol, initKisanPuraskarWeb3InReplProcedure), $result);
     } else {
       addToComponents(webKisanPuraskarSymbol, kisanPuraskarWeb3ClassName, kisanPuraskarWeb3Symbol, initKisanPuraskarWeb3Procedure);
     }
@@ -1578,15 +1548,13 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The fourth top-level container goes on the form. Spacer7, the inner arrangement and
       // the web container are added into menuPmKisanReviewSymbol.
-      Object result31 = runtime.addComponentWithinRepl(screen7Symbol, menuPmKisanReviewReplClassName, menuPmKisanReviewSymbol, initMenuPmKisanReviewInReplProcedure);
-      Values.writeValues(result31, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, menuPmKisanReviewReplClassName, menuPmKisanReviewSymbol, initMenuPmKisanReviewInReplProcedure), $result);
     } else {
       addToComponents(screen7Symbol, menuPmKisanReviewClassName, menuPmKisanReviewSymbol, initMenuPmKisanReviewProcedure);
     }
     Spacer7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result32 = runtime.addComponentWithinRepl(menuPmKisanReviewSymbol, spacer7ReplClassName, spacer7Symbol, initSpacer7InReplProcedure);
-      Values.writeValues(result32, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuPmKisanReviewSymbol, spacer7ReplClassName, spacer7Symbol, initSpacer7InReplProcedure), $result);
     } else {
       addToComponents(menuPmKisanReviewSymbol, spacer7ClassName, spacer7Symbol, initSpacer7Procedure);
     }
@@ -1594,29 +1562,25 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // verPmKisanReviewSymbol holds Label5, Spacer8 and the button that follow, so it must
       // be added before them.
-      Object result33 = runtime.addComponentWithinRepl(menuPmKisanReviewSymbol, verPmKisanReviewReplClassName, verPmKisanReviewSymbol, initVerPmKisanReviewInReplProcedure);
-      Values.writeValues(result33, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuPmKisanReviewSymbol, verPmKisanReviewReplClassName, verPmKisanReviewSymbol, initVerPmKisanReviewInReplProcedure), $result);
     } else {
       addToComponents(menuPmKisanReviewSymbol, verPmKisanReviewClassName, verPmKisanReviewSymbol, initVerPmKisanReviewProcedure);
     }
     Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result34 = runtime.addComponentWithinRepl(verPmKisanReviewSymbol, label5ReplClassName, label5Symbol, initLabel5InReplProcedure);
-      Values.writeValues(result34, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verPmKisanReviewSymbol, label5ReplClassName, label5Symbol, initLabel5InReplProcedure), $result);
     } else {
       addToComponents(verPmKisanReviewSymbol, label5ClassName, label5Symbol, initLabel5Procedure);
     }
     Spacer8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result35 = runtime.addComponentWithinRepl(verPmKisanReviewSymbol, spacer8ReplClassName, spacer8Symbol, initSpacer8InReplProcedure);
-      Values.writeValues(result35, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verPmKisanReviewSymbol, spacer8ReplClassName, spacer8Symbol, initSpacer8InReplProcedure), $result);
     } else {
       addToComponents(verPmKisanReviewSymbol, spacer8ClassName, spacer8Symbol, initSpacer8Procedure);
     }
     पुनर्विचार_हेतु_आवेदन_pm_kisan_btn = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result36 = runtime.addComponentWithinRepl(verPmKisanReviewSymbol, pmKisanReviewBtnReplClassName, pmKisanReviewBtnSymbol, initPmKisanReviewBtnInReplProcedure);
-      Values.writeValues(result36, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verPmKisanReviewSymbol, pmKisanReviewBtnReplClassName, pmKisanReviewBtnSymbol, initPmKisanReviewBtnInReplProcedure), $result);
     } else {
       addToComponents(verPmKisanReviewSymbol, pmKisanReviewBtnClassName, pmKisanReviewBtnSymbol, initPmKisanReviewBtnProcedure);
     }
@@ -1632,16 +1596,14 @@ public class Screen7 extends Form implements Runnable {
     }
     web_पुनर्विचार_हेतु_आवेदन_pm_kisan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result37 = runtime.addComponentWithinRepl(menuPmKisanReviewSymbol, webPmKisanReviewReplClassName, webPmKisanReviewSymbol, initWebPmKisanReviewInReplProcedure);
-      Values.writeValues(result37, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(menuPmKisanReviewSymbol, webPmKisanReviewReplClassName, webPmKisanReviewSymbol, initWebPmKisanReviewInReplProcedure), $result);
     } else {
       addToComponents(menuPmKisanReviewSymbol, webPmKisanReviewClassName, webPmKisanReviewSymbol, initWebPmKisanReviewProcedure);
     }
     पुनर्विचार_हेतु_आवेदन_pm_kisan_web4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The web viewer goes inside webPmKisanReviewSymbol, added in the previous block.
-      Object result38 = runtime.addComponentWithinRepl(webPmKisanReviewSymbol, pmKisanReviewWeb4ReplClassName, pmKisanReviewWeb4Symbol, initPmKisanReviewWeb4InReplProcedure);
-      Values.writeValues(result38, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(webPmKisanReviewSymbol, pmKisanReviewWeb4ReplClassName, pmKisanReviewWeb4Symbol, initPmKisanReviewWeb4InReplProcedure), $result);
     } else {
       addToComponents(webPmKisanReviewSymbol, pmKisanReviewWeb4ClassName, pmKisanReviewWeb4Symbol, initPmKisanReviewWeb4Procedure);
     }
@@ -1657,8 +1619,7 @@ public class Screen7 extends Form implements Runnable {
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result39 = runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, initHorizontalArrangement1InReplProcedure);
-      Values.writeValues(result39, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement1ReplClassName, horizontalArrangement1Symbol, initHorizontalArrangement1InReplProcedure), $result);
     } else {
       addToComponents(screen7Symbol, horizontalArrangement1ClassName, horizontalArrangement1Symbol, initHorizontalArrangement1Procedure);
     }
@@ -1666,8 +1627,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The second banner is placed in horizontalArrangement1Symbol, which must already have
       // been added to the form.
-      Object result40 = runtime.addComponentWithinRepl(horizontalArrangement1Symbol, applovinBanner2ReplClassName, applovinBanner2Symbol, initApplovinBanner2InReplProcedure);
-      Values.writeValues(result40, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Symbol, applovinBanner2ReplClassName, applovinBanner2Symbol, initApplovinBanner2InReplProcedure), $result);
     } else {
       addToComponents(horizontalArrangement1Symbol, applovinBanner2ClassName, applovinBanner2Symbol, initApplovinBanner2Procedure);
     }
@@ -1685,22 +1645,19 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE stands where the other components pass a procedure. Notifier1,
       // Facebook_Ads_Adapter1 and Mobile_Ads1 get no setup procedure in either branch.
-      Object result41 = runtime.addComponentWithinRepl(screen7Symbol, notifier1ReplClassName, notifier1Symbol, Boolean.FALSE);
-      Values.writeValues(result41, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, notifier1ReplClassName, notifier1Symbol, Boolean.FALSE), $result);
     } else {
       addToComponents(screen7Symbol, notifier1ClassName, notifier1Symbol, Boolean.FALSE);
     }
     Facebook_Ads_Adapter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result42 = runtime.addComponentWithinRepl(screen7Symbol, facebookAdsAdapter1ReplClassName, facebookAdsAdapter1Symbol, Boolean.FALSE);
-      Values.writeValues(result42, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, facebookAdsAdapter1ReplClassName, facebookAdsAdapter1Symbol, Boolean.FALSE), $result);
     } else {
       addToComponents(screen7Symbol, facebookAdsAdapter1ClassName, facebookAdsAdapter1Symbol, Boolean.FALSE);
     }
     Mobile_Ads1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result43 = runtime.addComponentWithinRepl(screen7Symbol, mobileAds1ReplClassName, mobileAds1Symbol, Boolean.FALSE);
-      Values.writeValues(result43, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, mobileAds1ReplClassName, mobileAds1Symbol, Boolean.FALSE), $result);
     } else {
       addToComponents(screen7Symbol, mobileAds1ClassName, mobileAds1Symbol, Boolean.FALSE);
     }
@@ -1708,8 +1665,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The interstitial is added straight to the form. Its three event handlers that follow
       // are all registered against ironsourceInterstitial1Symbol.
-      Object result44 = runtime.addComponentWithinRepl(screen7Symbol, ironsourceInterstitial1ReplClassName, ironsourceInterstitial1Symbol, initIronsourceInterstitial1InReplProcedure);
-      Values.writeValues(result44, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, ironsourceInterstitial1ReplClassName, ironsourceInterstitial1Symbol, initIronsourceInterstitial1InReplProcedure), $result);
     } else {
       addToComponents(screen7Symbol, ironsourceInterstitial1ClassName, ironsourceInterstitial1Symbol, initIronsourceInterstitial1Procedure);
     }
@@ -1748,8 +1704,7 @@ public class Screen7 extends Form implements Runnable {
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Clock1 is added directly to the form before its Timer handler is bound.
-      Object result45 = runtime.addComponentWithinRepl(screen7Symbol, clock1ReplClassName, clock1Symbol, initClock1InReplProcedure);
-      Values.writeValues(result45, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, clock1ReplClassName, clock1Symbol, initClock1InReplProcedure), $result);
     } else {
       addToComponents(screen7Symbol, clock1ClassName, clock1Symbol, initClock1Procedure);
     }
@@ -1767,8 +1722,7 @@ public class Screen7 extends Form implements Runnable {
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object result46 = runtime.addComponentWithinRepl(screen7Symbol, clock2ReplClassName, clock2Symbol, initClock2InReplProcedure);
-      Values.writeValues(result46, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, clock2ReplClassName, clock2Symbol, initClock2InReplProcedure), $result);
     } else {
       addToComponents(screen7Symbol, clock2ClassName, clock2Symbol, initClock2Procedure);
     }
@@ -3034,8 +2988,8 @@ public class Screen7 extends Form implements Runnable {
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null ? eventName.toString() : null)));
-    return lookupInFormEnvironment(((Symbol) handlerSymbol));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null ? eventName.toString() : null)));
+    return lookupInFormEnvironment(handlerSymbol);
   }
 
   @Override
