@@ -200,7 +200,7 @@ public class Screen16 extends Form implements Runnable {
   static final SimpleSymbol showListsAsJsonSymbol;
   static final SimpleSymbol iconSymbol;
   static final SimpleSymbol backgroundColorSymbol;
-  static final IntNum backgroundColorColor071B88Value;
+  static final IntNum backgroundColor071B88Value;
   static final SimpleSymbol appNameSymbol;
   static final SimpleSymbol alignHorizontalSymbol;
   static final IntNum threeValue;
@@ -399,9 +399,9 @@ public class Screen16 extends Form implements Runnable {
       threeValue = IntNum.make(3);
       alignHorizontalSymbol = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       appNameSymbol = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      int[] backgroundColorColor071B88Words = new int[2];
-      backgroundColorColor071B88Words[0] = -16311416;
-      backgroundColorColor071B88Value = IntNum.make(backgroundColorColor071B88Words);
+      int[] backgroundColor071B88Words = new int[2];
+      backgroundColor071B88Words[0] = -16311416;
+      backgroundColor071B88Value = IntNum.make(backgroundColor071B88Words);
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       iconSymbol = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
       showListsAsJsonSymbol = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
@@ -613,7 +613,7 @@ public class Screen16 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(screen16Symbol, actionBarSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(screen16Symbol, alignHorizontalSymbol, threeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(screen16Symbol, appNameSymbol, "DBT_Bhihar", textSymbol);
-    runtime.setAndCoerceProperty$Ex(screen16Symbol, backgroundColorSymbol, backgroundColorColor071B88Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(screen16Symbol, backgroundColorSymbol, backgroundColor071B88Value, numberSymbol);
     runtime.setAndCoerceProperty$Ex(screen16Symbol, iconSymbol, "ic.png", textSymbol);
     runtime.setAndCoerceProperty$Ex(screen16Symbol, showListsAsJsonSymbol, Boolean.TRUE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(screen16Symbol, sizingSymbol, "Responsive", textSymbol);
@@ -688,7 +688,7 @@ public class Screen16 extends Form implements Runnable {
   }
 
   static Object initLabel1InRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, backgroundColorColor071B88Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, backgroundColor071B88Value, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
@@ -699,7 +699,7 @@ public class Screen16 extends Form implements Runnable {
   }
 
   static Object initLabel1() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, backgroundColorColor071B88Value, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(label1Symbol, backgroundColorSymbol, backgroundColor071B88Value, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, fontSizeSymbol, label1FontSizeValue, numberSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(label1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
