@@ -1891,9 +1891,6 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, sdkKeySymbol, "YOUR_APPLOVIN_SDK_KEY", textSymbol);
   }
 
-  /**
-   * Every setter here targets applovinBanner1Symbol, not applovinBanner2Symbol.
-   */
   static Object initApplovinBanner1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
     runtime.setAndCoerceProperty$Ex(applovinBanner1Symbol, heihPaddingSymbol, "0,0,0,0", textSymbol);
