@@ -55,7 +55,6 @@ public class Screen16$frame extends ModuleBody {
                                 return this.$main.Ironsource_Interstitial1$AdFailedToDisplay(arg1);
                             }
                         } else {
-                            Screen16 screen = this.$main;
                             Symbol symbol;
                             try {
                                 // Casting null succeeds in Java, so a direct apply with null
@@ -70,31 +69,29 @@ public class Screen16$frame extends ModuleBody {
                             }
                             // The boolean is mapped onto the shared Boolean constants, so identity
                             // tests such as the one in apply4 see the expected instances.
-                            return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         }
                     } else {
-                        Screen16 screen = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
-                        return screen.lookupInFormEnvironment(symbol);
+                        return this.$main.lookupInFormEnvironment(symbol);
                     }
                 } else {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 }
             } else {
-                Screen16 screen = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "onCreate", 1, arg1);
                 }
-                screen.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 return Values.empty;
             }
         } else {
@@ -223,35 +220,32 @@ public class Screen16$frame extends ModuleBody {
                         return Values.empty;
                     }
                 } else {
-                    Screen16 screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    screen.addToGlobalVarEnvironment(symbol, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
             } else {
-                Screen16 screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
         } else {
-            Screen16 screen = this.$main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "add-to-form-environment", 1, arg1);
             }
-            screen.addToFormEnvironment(symbol, arg2);
+            this.$main.addToFormEnvironment(symbol, arg2);
             return Values.empty;
         }
     }
@@ -334,7 +328,6 @@ public class Screen16$frame extends ModuleBody {
                     // Four-argument selectors other than 10, 15 and 16 are left to ModuleBody.
                     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
-                Screen16 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -361,10 +354,9 @@ public class Screen16$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             } else {
-                Screen16 screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -391,7 +383,7 @@ public class Screen16$frame extends ModuleBody {
                 }
                 // The dispatch result is returned as one of the shared Boolean constants, never as
                 // a freshly boxed value.
-                return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
         } else {
             this.$main.addToComponents(arg1, arg2, arg3, arg4);

@@ -25,7 +25,6 @@ public class Screen9$frame extends ModuleBody {
     * accepts exactly 10, 15 and 16, the same set handled here.
     */
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-      Screen9 screen;
       Component component;
       String eventName;
       Object[] eventArgs;
@@ -36,8 +35,6 @@ public class Screen9$frame extends ModuleBody {
          this.$main.addToComponents(arg1, arg2, arg3, arg4);
          return Values.empty;
       case 15:
-         screen = this.$main;
-
          // Each cast failure becomes a WrongType that names the procedure and the 1-based argument
          // position, so the error points at the offending argument rather than at this class.
          try {
@@ -67,10 +64,8 @@ public class Screen9$frame extends ModuleBody {
 
          // The primitive result is boxed to the shared Boolean constants, because apply must
          // return an Object.
-         return screen.dispatchEvent(component, eventName, handlerName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.dispatchEvent(component, eventName, handlerName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
       case 16:
-         screen = this.$main;
-
          try {
             component = (Component)arg1;
          } catch (ClassCastException e) {
@@ -99,7 +94,7 @@ public class Screen9$frame extends ModuleBody {
 
          // The flag is computed before eventArgs is cast, so a bad fourth argument throws only
          // after arg3 has been read.
-         screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+         this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
          return Values.empty;
       // Selectors not listed here go to ModuleBody unchanged.
       default:
@@ -114,8 +109,6 @@ public class Screen9$frame extends ModuleBody {
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
       switch(method.selector) {
       case 4:
-         Screen9 screen = this.$main;
-
          Symbol formSymbol;
          try {
             formSymbol = (Symbol)arg1;
@@ -124,13 +117,11 @@ public class Screen9$frame extends ModuleBody {
          }
 
          // The value argument is stored as given; only the key has to be a Symbol.
-         screen.addToFormEnvironment(formSymbol, arg2);
+         this.$main.addToFormEnvironment(formSymbol, arg2);
          return Values.empty;
       // Selector 5 also appears in apply1. The same procedure takes one or two arguments, and this
       // two-argument form passes arg2 on to lookupInFormEnvironment.
       case 5:
-         screen = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg1;
@@ -138,14 +129,12 @@ public class Screen9$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
          }
 
-         return screen.lookupInFormEnvironment(lookupSymbol, arg2);
+         return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
       // In Java a default label may sit anywhere in a switch, so the cases after it still match by
       // value.
       default:
          return super.apply2(method, arg1, arg2);
       case 8:
-         screen = this.$main;
-
          Symbol globalSymbol;
          try {
             globalSymbol = (Symbol)arg1;
@@ -153,7 +142,7 @@ public class Screen9$frame extends ModuleBody {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
          }
 
-         screen.addToGlobalVarEnvironment(globalSymbol, arg2);
+         this.$main.addToGlobalVarEnvironment(globalSymbol, arg2);
          return Values.empty;
       case 9:
          // Both arguments are passed on unchecked, matching the unconditional accept for selectors
@@ -177,8 +166,6 @@ public class Screen9$frame extends ModuleBody {
          // The argument goes through untyped; any conversion is left to getSimpleName.
          return this.$main.getSimpleName(arg);
       case 2:
-         Screen9 screen = this.$main;
-
          Bundle bundle;
          try {
             bundle = (Bundle)arg;
@@ -186,7 +173,7 @@ public class Screen9$frame extends ModuleBody {
             throw new WrongType(e, "onCreate", 1, arg);
          }
 
-         screen.onCreate(bundle);
+         this.$main.onCreate(bundle);
          return Values.empty;
       case 3:
          this.$main.androidLogForm(arg);
@@ -196,8 +183,6 @@ public class Screen9$frame extends ModuleBody {
       // This is the one-argument form of selector 5. It calls the lookupInFormEnvironment overload
       // without a second value.
       case 5:
-         screen = this.$main;
-
          Symbol lookupSymbol;
          try {
             lookupSymbol = (Symbol)arg;
@@ -205,10 +190,8 @@ public class Screen9$frame extends ModuleBody {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg);
          }
 
-         return screen.lookupInFormEnvironment(lookupSymbol);
+         return this.$main.lookupInFormEnvironment(lookupSymbol);
       case 7:
-         screen = this.$main;
-
          Symbol boundSymbol;
          try {
             boundSymbol = (Symbol)arg;
@@ -217,7 +200,7 @@ public class Screen9$frame extends ModuleBody {
          }
 
          // The result is boxed to the shared Boolean constants, as in apply4.
-         return screen.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
+         return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
          this.$main.addToFormDoAfterCreation(arg);
          return Values.empty;
