@@ -1265,9 +1265,9 @@ public class Screen7 extends Form implements Runnable {
       // when changing a component's setup.
       Values.writeValues(runtime.addComponentWithinRepl(screen7Symbol, horizontalArrangement3ReplClassName, horizontalArrangement3Symbol, initHorizontalArrangement3InReplProcedure), $result);
     } else {
-      // Each component is added after its parent. Here the parent is screen7Symbol itself.
-      // Children below name horizontalArrangement3Symbol as their container, so moving a child block
-      // above its parent's block would reference a container not yet added.
+      // Each component is added after its parent. Here the parent is screen7Symbol itself. Children
+      // below name horizontalArrangement3Symbol as their container, so moving a child block above
+      // its parent's block would reference a container not yet added.
       addToComponents(screen7Symbol, horizontalArrangement3ClassName, horizontalArrangement3Symbol, initHorizontalArrangement3Procedure);
     }
     Applovin_Banner1 = null;
@@ -1380,8 +1380,8 @@ public class Screen7 extends Form implements Runnable {
     }
     जल_जीवन_हरियाली_web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The web viewer is added inside webJalJeevanHariyaliSymbol, which must already have been added under
-      // menuJalJeevanHariyaliSymbol.
+      // The web viewer is added inside webJalJeevanHariyaliSymbol, which must already have been
+      // added under menuJalJeevanHariyaliSymbol.
       Values.writeValues(runtime.addComponentWithinRepl(webJalJeevanHariyaliSymbol, jalJeevanHariyaliWeb1ReplClassName, jalJeevanHariyaliWeb1Symbol, initJalJeevanHariyaliWeb1InReplProcedure), $result);
     } else {
       addToComponents(webJalJeevanHariyaliSymbol, jalJeevanHariyaliWeb1ClassName, jalJeevanHariyaliWeb1Symbol, initJalJeevanHariyaliWeb1Procedure);
@@ -1456,7 +1456,8 @@ public class Screen7 extends Form implements Runnable {
     }
     प्रधानमंत्री_किसान_सम्मान_निधि_योजना_web2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // This web viewer sits inside webPmKisanSammanNidhiSymbol, so webPmKisanSammanNidhiSymbol's block must come first.
+      // This web viewer sits inside webPmKisanSammanNidhiSymbol, so webPmKisanSammanNidhiSymbol's
+      // block must come first.
       Values.writeValues(runtime.addComponentWithinRepl(webPmKisanSammanNidhiSymbol, pmKisanSammanNidhiWeb2ReplClassName, pmKisanSammanNidhiWeb2Symbol, initPmKisanSammanNidhiWeb2InReplProcedure), $result);
     } else {
       addToComponents(webPmKisanSammanNidhiSymbol, pmKisanSammanNidhiWeb2ClassName, pmKisanSammanNidhiWeb2Symbol, initPmKisanSammanNidhiWeb2Procedure);
@@ -1865,7 +1866,8 @@ public class Screen7 extends Form implements Runnable {
 
   /**
    * Gives the banner row its height and width with zero margin and padding.
-   * initHorizontalArrangement3 applies the same four settings, so editing one alone makes them differ.
+   * initHorizontalArrangement3 applies the same four settings, so editing one alone makes them
+   * differ.
    */
   static Object initHorizontalArrangement3InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement3Symbol, heightSymbol, horizontalArrangement3HeightValue, numberSymbol);
@@ -1907,8 +1909,8 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Sizes the poster to fill its parent's width at a fixed height. initHorizontalArrangement2 repeats the
-   * same settings.
+   * Sizes the poster to fill its parent's width at a fixed height. initHorizontalArrangement2
+   * repeats the same settings.
    */
   static Object initHorizontalArrangement2InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement2Symbol, heightSymbol, horizontalArrangement2HeightValue, numberSymbol);
@@ -2009,8 +2011,9 @@ public class Screen7 extends Form implements Runnable {
    * booleanSymbol, and margin or padding strings as textSymbol.
    */
   /**
-   * Sets up jalJeevanHariyaliVerSymbol, the panel the first click handler hides. Each method returns only
-   * the result of its final setter, so reordering the lines changes what the method returns.
+   * Sets up jalJeevanHariyaliVerSymbol, the panel the first click handler hides. Each method
+   * returns only the result of its final setter, so reordering the lines changes what the method
+   * returns.
    */
   static Object initJalJeevanHariyaliVer() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliVerSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
@@ -2162,8 +2165,8 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Navigation is enabled on jalJeevanHariyaliWeb1Symbol, the viewer the first click handler loads a page
-   * into.
+   * Navigation is enabled on jalJeevanHariyaliWeb1Symbol, the viewer the first click handler loads
+   * a page into.
    */
   static Object initJalJeevanHariyaliWeb1InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(jalJeevanHariyaliWeb1Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2193,8 +2196,8 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * menuPmKisanSammanNidhiSymbol starts hidden, because visible is set to FALSE during setup. Nothing shown
-   * here sets it back to TRUE.
+   * menuPmKisanSammanNidhiSymbol starts hidden, because visible is set to FALSE during setup.
+   * Nothing shown here sets it back to TRUE.
    */
   static Object initMenuPmKisanSammanNidhiInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
@@ -2207,7 +2210,8 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Same sequence as initMenuPmKisanSammanNidhiInRepl, including the hidden start state; keep both in step.
+   * Same sequence as initMenuPmKisanSammanNidhiInRepl, including the hidden start state; keep both
+   * in step.
    */
   static Object initMenuPmKisanSammanNidhi() throws Throwable {
     runtime.setAndCoerceProperty$Ex(menuPmKisanSammanNidhiSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
@@ -2220,8 +2224,8 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Sets up verPmKisanSammanNidhiSymbol, the panel the second click handler hides. It gets no visible setting
-   * here.
+   * Sets up verPmKisanSammanNidhiSymbol, the panel the second click handler hides. It gets no
+   * visible setting here.
    */
   static Object initVerPmKisanSammanNidhiInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, alignHorizontalSymbol, threeValue, numberSymbol);
@@ -2311,8 +2315,8 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors initJalJeevanHariyaliBtnInRepl for the second button. Font size, height and text are shared with it,
-   * while width, alignment and text color come from this button's own fields.
+   * Mirrors initJalJeevanHariyaliBtnInRepl for the second button. Font size, height and text are
+   * shared with it, while width, alignment and text color come from this button's own fields.
    */
   static Object initPmKisanSammanNidhiBtnInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiBtnSymbol, backgroundColorSymbol, pmKisanSammanNidhiBtnBackgroundColorValue, numberSymbol);
@@ -2341,8 +2345,8 @@ public class Screen7 extends Form implements Runnable {
       throws Throwable {
     // Must come first so the component symbols below resolve against this screen.
     runtime.setThisForm();
-    // Hides verPmKisanSammanNidhiSymbol before showing webPmKisanSammanNidhiSymbol, so only one of the two is
-    // visible at a time.
+    // Hides verPmKisanSammanNidhiSymbol before showing webPmKisanSammanNidhiSymbol, so only one of
+    // the two is visible at a time.
     runtime.setAndCoerceProperty$Ex(verPmKisanSammanNidhiSymbol, visibleSymbol, Boolean.FALSE, booleanSymbol);
     runtime.setAndCoerceProperty$Ex(webPmKisanSammanNidhiSymbol, visibleSymbol, Boolean.TRUE, booleanSymbol);
     // Loading starts before the alert appears. The position object passed here is distinct
@@ -2373,8 +2377,8 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Navigation is enabled on pmKisanSammanNidhiWeb2Symbol, the viewer the second click handler loads a page
-   * into.
+   * Navigation is enabled on pmKisanSammanNidhiWeb2Symbol, the viewer the second click handler
+   * loads a page into.
    */
   static Object initPmKisanSammanNidhiWeb2InRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pmKisanSammanNidhiWeb2Symbol, heihMarginSymbol, "0,0,0,0", textSymbol);
@@ -2807,8 +2811,8 @@ public class Screen7 extends Form implements Runnable {
    */
   public Object Clock1$Timer() throws Throwable {
     runtime.setThisForm();
-    // The argument list and clock1TimerApplovinBanner1LoadMaxAdArgTypes must stay the same length and order: ad unit
-    // id, then size.
+    // The argument list and clock1TimerApplovinBanner1LoadMaxAdArgTypes must stay the same length
+    // and order: ad unit id, then size.
     runtime.callComponentMethod(applovinBanner1Symbol, loadMaxAdSymbol,
         LList.list2("YOUR_BANNER_AD_UNIT_ID_1", ApplovinBannerSize.StandardBanner), clock1TimerApplovinBanner1LoadMaxAdArgTypes);
     return runtime.setAndCoerceProperty$Ex(clock1Symbol, timerEnabledSymbol, Boolean.FALSE, booleanSymbol);

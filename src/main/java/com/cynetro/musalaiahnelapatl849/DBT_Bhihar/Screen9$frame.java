@@ -413,9 +413,9 @@ public class Screen9$frame extends ModuleBody {
    }
 
    /**
-    * Runs zero-argument calls. The cases must be exactly the selectors match0 accepts. The component
-    * setup cases are static and do not touch $main; the named event handlers and $define call into the
-    * Screen9 instance.
+    * Runs zero-argument calls. The cases must be exactly the selectors match0 accepts. The
+    * component setup cases are static and do not touch $main; the named event handlers and $define
+    * call into the Screen9 instance.
     */
    public Object apply0(ModuleMethod method) throws Throwable {
       switch(method.selector) {
